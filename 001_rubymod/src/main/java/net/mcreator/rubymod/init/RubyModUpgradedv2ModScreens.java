@@ -1,0 +1,18 @@
+package net.mcreator.rubymod.init;
+
+import net.mcreator.rubymod.client.gui.RubySmashingScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class RubyModUpgradedv2ModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(RubyModUpgradedv2ModMenus.RUBY_SMASHING.get(), RubySmashingScreen::new);
+		});
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.rubymod.item;
+
+import net.mcreator.rubymod.RubyModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RubyModElements.ModElement.Tag
+public class RubyShovelItem extends RubyModElements.ModElement {
+
+    @ObjectHolder("rubymod:rubyshovel")
+    public static final Item block = null;
+
+    public RubyShovelItem(RubyModElements instance) {
+        super(instance, 14);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new ShovelItem(new IItemTier() {
+            public int func_200926_a() {
+                return 2542;
+            }
+
+            public float func_200928_b() {
+                return 12f;
+            }
+
+            public float func_200929_c() {
+                return 7.5f;
+            }
+
+            public int func_200925_d() {
+                return 4;
+            }
+
+            public int func_200927_e() {
+                return 2;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+            }
+        }, 1f, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }.setRegistryName("rubyshovel"));
+    }
+
+}

@@ -1,0 +1,34 @@
+package net.mcreator.rubymod.itemgroup;
+
+import net.mcreator.rubymod.RubyModModElements;
+import net.mcreator.rubymod.block.AdvancedChromiumBlockBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@RubyModModElements.ModElement.Tag
+public class ChromiumBlocksItemGroup extends RubyModModElements.ModElement {
+	public static ItemGroup tab;
+
+	public ChromiumBlocksItemGroup(RubyModModElements instance) {
+		super(instance, 306);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabchromium_blocks") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(AdvancedChromiumBlockBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.rubymod.itemgroup;
+
+import net.mcreator.rubymod.RubyModModElements;
+import net.mcreator.rubymod.item.AdvancedSwordItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@RubyModModElements.ModElement.Tag
+public class RubyToolsItemGroup extends RubyModModElements.ModElement {
+	public static ItemGroup tab;
+
+	public RubyToolsItemGroup(RubyModModElements instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabruby_tools") {
+			@OnlyIn(Dist.CLIENT)
+			public ItemStack func_78016_d() {
+				return new ItemStack(AdvancedSwordItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.rubymod.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RubydiscItem extends RecordItem {
+	public RubydiscItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.step")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 100);
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.rubymod.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.rubymod.RubyModModElements;
+import net.mcreator.rubymod.itemgroup.RubyModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RubyModModElements.ModElement.Tag
+public class SordItem extends RubyModModElements.ModElement {
+	@ObjectHolder("ruby_mod:sord")
+	public static final Item block = null;
+
+	public SordItem(RubyModModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1200;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(IngotItem.block, (int) (1)));
+			}
+		}, 3, 2.5f, new Item.Properties().func_200916_a(RubyModItemGroup.tab)) {
+		}.setRegistryName("sord"));
+	}
+}
