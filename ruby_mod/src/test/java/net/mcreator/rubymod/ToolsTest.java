@@ -1,0 +1,58 @@
+package net.mcreator.rubymod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.rubymod.item.RubyCrystalItem;
+import net.mcreator.rubymod.item.RubyItem;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.TieredItem;
+import net.minecraft.item.ToolItem;
+import net.minecraftforge.common.ToolType;
+
+class ToolsTest extends ModTest {
+	/** Checks a tool's tier as the game reads it: wear, speed, attack, harvest level, enchantability and what repairs it. */
+	static void assertTier(Item tool, int uses, float efficiency, float attack, int harvestLevel, int enchantability, Item repair) {
+		IItemTier tier = ((TieredItem) tool).getTier();
+		ItemStack stack = new ItemStack(tool);
+		assertEquals(uses, stack.getMaxDamage(), "uses of " + tool.getRegistryName());
+		assertEquals(efficiency, tier.func_200928_b(), "efficiency of " + tool.getRegistryName());
+		assertEquals(attack, tier.func_200929_c(), "attack of " + tool.getRegistryName());
+		assertEquals(harvestLevel, tier.func_200925_d(), "harvest level of " + tool.getRegistryName());
+		assertEquals(enchantability, tool.func_77619_b(), "enchantability of " + tool.getRegistryName());
+		assertEquals(repair != null, tool.getIsRepairable(stack, new ItemStack(repair == null ? RubyCrystalItem.block : repair)),
+				"repair of " + tool.getRegistryName());
+	}
+
+	@Test
+	void tiers() {
+		assertTier(RubyItem.block, 100, 7f, 2.2f, 1, 2, Items.field_151035_b);
+	}
+
+	@Test
+	void aPickaxeDigsStoneAtItsTiersSpeedAndHarvestsUpToItsLevel() {
+		ItemStack pickaxe = new ItemStack(RubyItem.block);
+		assertEquals(7f, RubyItem.block.func_150893_a(pickaxe, Blocks.field_150348_b.func_176223_P()));
+		assertEquals(1, RubyItem.block.getHarvestLevel(pickaxe, ToolType.PICKAXE, null, Blocks.field_150348_b.func_176223_P()));
+		assertEquals(-1, RubyItem.block.getHarvestLevel(pickaxe, ToolType.AXE, null, Blocks.field_150348_b.func_176223_P()));
+		assertEquals(1 + 2.2f, ((ToolItem) RubyItem.block).getAttackDamage());
+		assertFalse(RubyItem.block.getIsRepairable(pickaxe, new ItemStack(RubyItem.block)));
+	}
+
+	@Test
+	void rubyCrystal() {
+		ItemStack crystal = new ItemStack(RubyCrystalItem.block);
+		assertEquals(Rarity.EPIC, RubyCrystalItem.block.getRarity(crystal));
+		assertEquals(64, RubyCrystalItem.block.getItemStackLimit(crystal));
+		assertEquals(0, RubyCrystalItem.block.func_77619_b());
+		assertEquals(0, RubyCrystalItem.block.func_77626_a(crystal));
+		assertEquals(1f, RubyCrystalItem.block.func_150893_a(crystal, Blocks.field_150348_b.func_176223_P()));
+	}
+}

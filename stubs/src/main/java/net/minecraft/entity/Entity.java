@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): something that lives in a world at a position.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	public World field_70170_p;
+	private double posX;
+	private double posY;
+	private double posZ;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public void setPosition(double x, double y, double z) {
+		posX = x;
+		posY = y;
+		posZ = z;
+	}
+
+	public final double func_226277_ct_() {
+		return posX;
+	}
+
+	public final double func_226278_cu_() {
+		return posY;
+	}
+
+	public final double func_226281_cx_() {
+		return posZ;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): the game's own items that the mod uses.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item field_151035_b = register("iron_pickaxe", new Item(new Item.Properties().func_200918_c(250)));
+
+	private static Item register(String name, Item item) {
+		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft:" + name));
+		return item;
+	}
+}

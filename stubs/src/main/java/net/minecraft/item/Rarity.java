@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): how rare an item is, which colours its name.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): a world that keeps a block state at each position; unset positions hold air.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+
+	public BlockState func_180495_p(BlockPos pos) {
+		return states.getOrDefault(pos, Blocks.AIR.func_176223_P());
+	}
+
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (state.func_177230_c() == Blocks.AIR)
+			return states.remove(pos) != null;
+		return !state.equals(states.put(pos, state));
+	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.AIR;
+	}
+}
