@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.rubymod.item.IngotItem;
 import net.mcreator.rubymod.item.RubyCrystalItem;
 import net.mcreator.rubymod.itemgroup.RexsRubysItemGroup;
+import net.mcreator.rubymod.itemgroup.RubyModItemGroup;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 
@@ -20,5 +22,6 @@ class ItemGroupsTest extends ModTest {
 	void eachTabHasItsLabelAndIcon() {
 		assertGroup(RexsRubysItemGroup.tab, "tabrexs_rubys", RubyCrystalItem.block, true);
 		assertEquals("item_search.png", RexsRubysItemGroup.tab.getBackgroundImageName());
+		assertGroup(RubyModItemGroup.tab, "tabruby_mod", IngotItem.block, false);
 	}
 }

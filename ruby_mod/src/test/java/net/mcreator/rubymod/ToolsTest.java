@@ -2,11 +2,17 @@ package net.mcreator.rubymod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.rubymod.item.HoItem;
+import net.mcreator.rubymod.item.IngotItem;
+import net.mcreator.rubymod.item.PICKItem;
 import net.mcreator.rubymod.item.RubyCrystalItem;
 import net.mcreator.rubymod.item.RubyItem;
+import net.mcreator.rubymod.item.ShovleItem;
+import net.mcreator.rubymod.item.SordItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -34,6 +40,21 @@ class ToolsTest extends ModTest {
 	@Test
 	void tiers() {
 		assertTier(RubyItem.block, 100, 7f, 2.2f, 1, 2, Items.field_151035_b);
+		assertTier(SordItem.block, 1200, 2f, 6f, 1, 7, IngotItem.block);
+		assertTier(HoItem.block, 1200, 4f, 2f, 1, 7, null);
+		assertTier(PICKItem.block, 1200, 10f, 3f, 10, 7, IngotItem.block);
+		assertTier(ShovleItem.block, 1200, 4f, 2f, 1, 7, null);
+	}
+
+	@Test
+	void thePickStaysInTheCraftingGridAndCannotBeRepaired() {
+		ItemStack pick = new ItemStack(PICKItem.block);
+		assertTrue(PICKItem.block.func_77634_r());
+		ItemStack left = PICKItem.block.getContainerItem(pick);
+		assertEquals(PICKItem.block, left.getItem());
+		assertEquals(0, left.getDamage());
+		assertFalse(PICKItem.block.isRepairable(pick));
+		assertTrue(SordItem.block.isRepairable(new ItemStack(SordItem.block)));
 	}
 
 	@Test
