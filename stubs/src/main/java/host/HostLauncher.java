@@ -5,6 +5,7 @@ package host;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.ElementType;
+import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Field;
 import java.net.URI;
 import java.net.URL;
@@ -14,6 +15,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,10 +24,15 @@ import java.util.regex.Pattern;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.merchant.villager.VillagerProfession;
+import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Items;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -60,6 +67,8 @@ public final class HostLauncher {
 		if (loaded)
 			return;
 		loaded = true;
+		for (Class<?> vanilla : List.of(Blocks.class, Items.class, VillagerProfession.class))
+			MethodHandles.lookup().ensureInitialized(vanilla);
 		ClassLoader loader = HostLauncher.class.getClassLoader();
 		Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml");
 		while (tomls.hasMoreElements())
@@ -76,6 +85,13 @@ public final class HostLauncher {
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
+		for (VillagerProfession profession : ForgeRegistries.PROFESSIONS.getValues()) {
+			Map<Integer, List<VillagerTrades.ITrade>> trades = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.VILLAGER_DEFAULT_TRADES.put(profession, trades);
+		}
 		MOD_GROUPS.addAll(ItemGroup.GROUPS.subList(vanillaGroups, ItemGroup.GROUPS.size()));
 	}
 

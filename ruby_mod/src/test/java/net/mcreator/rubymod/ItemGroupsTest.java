@@ -6,8 +6,10 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.rubymod.item.IngotItem;
 import net.mcreator.rubymod.item.RubyCrystalItem;
+import net.mcreator.rubymod.item.RubyItem;
 import net.mcreator.rubymod.itemgroup.RexsRubysItemGroup;
 import net.mcreator.rubymod.itemgroup.RubyModItemGroup;
+import net.mcreator.rubymod.itemgroup.RubyTabItemGroup;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 
@@ -23,5 +25,6 @@ class ItemGroupsTest extends ModTest {
 		assertGroup(RexsRubysItemGroup.tab, "tabrexs_rubys", RubyCrystalItem.block, true);
 		assertEquals("item_search.png", RexsRubysItemGroup.tab.getBackgroundImageName());
 		assertGroup(RubyModItemGroup.tab, "tabruby_mod", IngotItem.block, false);
+		assertGroup(RubyTabItemGroup.tab, "tabruby_tab", RubyItem.block, false);
 	}
 }

@@ -6,9 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.rubymod.item.EnxadadeRubyItem;
+import net.mcreator.rubymod.item.EspadadeRubyItem;
+import net.mcreator.rubymod.item.FoicedeRubyItem;
 import net.mcreator.rubymod.item.HoItem;
 import net.mcreator.rubymod.item.IngotItem;
+import net.mcreator.rubymod.item.MachadodeRubyItem;
 import net.mcreator.rubymod.item.PICKItem;
+import net.mcreator.rubymod.item.PadeRubyItem;
+import net.mcreator.rubymod.item.PicaretadeRubyItem;
 import net.mcreator.rubymod.item.RubyCrystalItem;
 import net.mcreator.rubymod.item.RubyItem;
 import net.mcreator.rubymod.item.ShovleItem;
@@ -44,6 +50,12 @@ class ToolsTest extends ModTest {
 		assertTier(HoItem.block, 1200, 4f, 2f, 1, 7, null);
 		assertTier(PICKItem.block, 1200, 10f, 3f, 10, 7, IngotItem.block);
 		assertTier(ShovleItem.block, 1200, 4f, 2f, 1, 7, null);
+		assertTier(EnxadadeRubyItem.block, 3500, 15f, 2f, 4, 10, RubyItem.block);
+		assertTier(EspadadeRubyItem.block, 3500, 4f, 6f, 1, 10, RubyItem.block);
+		assertTier(FoicedeRubyItem.block, 3500, 4f, 14f, 1, 10, RubyItem.block);
+		assertTier(MachadodeRubyItem.block, 3031, 15f, 7f, 4, 10, RubyItem.block);
+		assertTier(PadeRubyItem.block, 3500, 15f, 4f, 4, 10, RubyItem.block);
+		assertTier(PicaretadeRubyItem.block, 3500, 20f, 3f, 4, 10, RubyItem.block);
 	}
 
 	@Test

@@ -1,9 +1,17 @@
 // Stand-in for Minecraft 1.15.2 and Forge 31 (not the real game): a kind of block with its material, hardness, resistance, light and harvest tool.
 package net.minecraft.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -29,6 +37,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public float getExplosionResistance() {
 		return properties.resistance;
+	}
+
+	/** The stand-in has no loot tables, so a block drops nothing unless its own getDrops says otherwise. */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	public static void spawnDrops(BlockState state, World world, BlockPos pos) {
+		for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder(world)))
+			world.addEntity(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
 	}
 
 	@Override

@@ -20,6 +20,12 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
 	public Item getItem() {
 		return isEmpty() ? null : item;
 	}

@@ -8,7 +8,6 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -52,8 +51,7 @@ public class NeitherVikingItem extends RubyModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)),
-						new ItemStack(IronRodsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IronRodsItem.block, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,9 +1,10 @@
 package net.mcreator.rubymod.init;
 
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraftforge.common.BasicItemListing;
+import net.mcreator.rubymod.item.RubyItem;
+import net.minecraft.entity.merchant.villager.VillagerProfession;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.common.BasicTrade;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,10 +13,10 @@ import net.minecraftforge.fml.common.Mod;
 public class RubyModModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
-		if (event.getType() == VillagerProfession.f_35599_) {
+		if (event.getType() == VillagerProfession.field_221165_o) {
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42415_, 4),
-							new ItemStack(RubyModModItems.RUBY.get()), 10, 5, 0.05f));
+					.add(new BasicTrade(new ItemStack(Items.field_151166_bC, 10), new ItemStack(Items.field_151045_i, 4),
+							new ItemStack(RubyItem.block), 10, 5, 0.05f));
 		}
 	}
 }

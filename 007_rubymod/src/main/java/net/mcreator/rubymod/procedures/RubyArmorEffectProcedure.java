@@ -1,0 +1,26 @@
+package net.mcreator.rubymod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.rubymod.RubyModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@RubyModModElements.ModElement.Tag
+public class RubyArmorEffectProcedure extends RubyModModElements.ModElement {
+	public RubyArmorEffectProcedure(RubyModModElements instance) {
+		super(instance, 16);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure RubyArmorEffect!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 1));
+	}
+}
