@@ -18,6 +18,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 
 class ArmorEffectsTest extends ModTest {
 	/** Runs the action and returns what it printed to standard error. */
@@ -35,7 +36,7 @@ class ArmorEffectsTest extends ModTest {
 
 	@Test
 	void eachArmaduraPieceGivesItsEffectEachTickWhileWorn() {
-		PlayerEntity player = new PlayerEntity(new World());
+		PlayerEntity player = new PlayerEntity(new World(DimensionType.field_223227_a_));
 		player.setItemStackToSlot(EquipmentSlotType.HEAD, new ItemStack(ArmaduradeRubyItem.helmet));
 		player.setItemStackToSlot(EquipmentSlotType.CHEST, new ItemStack(ArmaduradeRubyItem.body));
 		player.setItemStackToSlot(EquipmentSlotType.LEGS, new ItemStack(ArmaduradeRubyItem.legs));

@@ -5,34 +5,30 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.rubymod.block.RubyBlockBlock;
 import net.mcreator.rubymod.item.FoicedeRubyItem;
 import net.mcreator.rubymod.item.RubyCrystalItem;
 import net.mcreator.rubymod.item.RubyItem;
 import net.mcreator.rubymod.procedures.FoicedeRubyRightClickedOnBlockProcedure;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
-import net.minecraft.item.Items;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.world.dimension.DimensionType;
 
 class ToolProceduresTest extends ModTest {
 	@Test
 	void theRubyPickaxeAndCrystalRunTheirHooksAndWearAsTheGameWearsThem() {
-		World world = new World();
+		World world = new World(DimensionType.field_223227_a_);
 		PlayerEntity player = new PlayerEntity(world);
 		ItemStack pickaxe = new ItemStack(RubyItem.block);
 		assertTrue(RubyItem.block.func_77644_a(pickaxe, player, player));
@@ -47,21 +43,15 @@ class ToolProceduresTest extends ModTest {
 
 	@Test
 	void rightClickingABlockWithTheRubyScytheBreaksItWithItsDrops() {
-		World world = new World();
+		World world = new World(DimensionType.field_223227_a_);
 		PlayerEntity player = new PlayerEntity(world);
 		player.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(FoicedeRubyItem.block));
-		Block dropsADiamond = new Block(Block.Properties.func_200945_a(Material.field_151576_e)) {
-			@Override
-			public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-				return List.of(new ItemStack(Items.field_151045_i));
-			}
-		};
 		BlockPos pos = new BlockPos(3, 70, -2);
-		world.func_180501_a(pos, dropsADiamond.func_176223_P(), 3);
+		world.func_180501_a(pos, RubyBlockBlock.block.func_176223_P(), 3);
 		FoicedeRubyItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, Direction.UP));
 		assertTrue(world.func_175623_d(pos));
 		ItemEntity drop = (ItemEntity) world.getEntities().get(0);
-		assertEquals(Items.field_151045_i, drop.getItem().getItem());
+		assertEquals(RubyBlockBlock.block.asItem(), drop.getItem().getItem());
 		assertEquals(3.5, drop.func_226277_ct_());
 		String errors = ArmorEffectsTest.errorsOf(() -> FoicedeRubyRightClickedOnBlockProcedure.executeProcedure(new HashMap<>()));
 		assertTrue(errors.contains("Failed to load dependency x for procedure FoicedeRubyRightClickedOnBlock!"), errors);

@@ -16,7 +16,12 @@ import net.mcreator.rubymod.item.PICKItem;
 import net.mcreator.rubymod.item.PadeRubyItem;
 import net.mcreator.rubymod.item.PicaretadeRubyItem;
 import net.mcreator.rubymod.item.RubyCrystalItem;
+import net.mcreator.rubymod.item.RubyAxeItem;
+import net.mcreator.rubymod.item.RubyHoeItem;
 import net.mcreator.rubymod.item.RubyItem;
+import net.mcreator.rubymod.item.RubyPickaxeItem;
+import net.mcreator.rubymod.item.RubyShovelItem;
+import net.mcreator.rubymod.item.RubySwordItem;
 import net.mcreator.rubymod.item.ShovleItem;
 import net.mcreator.rubymod.item.SordItem;
 import net.minecraft.block.Blocks;
@@ -56,6 +61,11 @@ class ToolsTest extends ModTest {
 		assertTier(MachadodeRubyItem.block, 3031, 15f, 7f, 4, 10, RubyItem.block);
 		assertTier(PadeRubyItem.block, 3500, 15f, 4f, 4, 10, RubyItem.block);
 		assertTier(PicaretadeRubyItem.block, 3500, 20f, 3f, 4, 10, RubyItem.block);
+		assertTier(RubyAxeItem.block, 2542, 22f, 11f, 4, 20, RubyItem.block);
+		assertTier(RubyHoeItem.block, 2542, 22f, 2f, 4, 20, RubyItem.block);
+		assertTier(RubyPickaxeItem.block, 2542, 12f, 5f, 4, 20, RubyItem.block);
+		assertTier(RubyShovelItem.block, 2542, 12f, 7.5f, 4, 2, RubyItem.block);
+		assertTier(RubySwordItem.block, 2542, 12f, 7f, 4, 20, RubyItem.block);
 	}
 
 	@Test

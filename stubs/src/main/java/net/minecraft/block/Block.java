@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.ItemEntity;
@@ -10,6 +11,7 @@ import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
@@ -27,6 +29,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return defaultState;
 	}
 
+	public SoundType getSoundType(BlockState state) {
+		return properties.sound;
+	}
+
+	public int getLightValue(BlockState state) {
+		return properties.lightValue;
+	}
+
 	public ToolType getHarvestTool(BlockState state) {
 		return properties.harvestTool;
 	}
@@ -37,6 +47,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public float getExplosionResistance() {
 		return properties.resistance;
+	}
+
+	public boolean isBeaconBase(BlockState state, IWorldReader world, BlockPos pos, BlockPos beacon) {
+		return false;
+	}
+
+	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 	}
 
 	/** The stand-in has no loot tables, so a block drops nothing unless its own getDrops says otherwise. */
@@ -56,6 +73,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		final Material material;
+		SoundType sound = SoundType.field_185851_d;
 		float hardness;
 		float resistance;
 		int lightValue;
@@ -68,6 +86,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public static Properties func_200945_a(Material material) {
 			return new Properties(material);
+		}
+
+		public Properties func_200947_a(SoundType sound) {
+			this.sound = sound;
+			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.15.2 (not the real game): something that lives in a world at a position.
+// Stand-in for Minecraft 1.15.2 (not the real game): something in a world at a position.
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -23,6 +25,16 @@ public abstract class Entity {
 		posX = x;
 		posY = y;
 		posZ = z;
+	}
+
+	public boolean isImmuneToFire() {
+		return type != null && type.isImmuneToFire();
+	}
+
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		field_70170_p.addEntity(item);
+		return item;
 	}
 
 	public final double func_226277_ct_() {

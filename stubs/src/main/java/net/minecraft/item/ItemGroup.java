@@ -12,6 +12,12 @@ public abstract class ItemGroup {
 			return ItemStack.EMPTY;
 		}
 	};
+	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.EMPTY;
+		}
+	};
 	public static final ItemGroup field_78037_j = new ItemGroup("combat") {
 		@Override
 		public ItemStack func_78016_d() {

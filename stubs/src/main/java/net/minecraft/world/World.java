@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.15.2 (not the real game): a world that keeps a block state at each position (unset positions hold air)
-// and the entities in it.
+// Stand-in for Minecraft 1.15.2 (not the real game): a world in a dimension that keeps a block state at each position (unset
+// positions hold air), the entities in it and the particles shown in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -11,16 +11,36 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
 
-public class World {
+public class World implements IWorld {
+	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<Particle> particles = new ArrayList<>();
+
+	public record Particle(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	public World(DimensionType type) {
+		this.dimension = new Dimension(type);
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return dimension;
+	}
+
+	@Override
 
 	public BlockState func_180495_p(BlockPos pos) {
 		return states.getOrDefault(pos, Blocks.AIR.func_176223_P());
 	}
 
+	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		if (state.func_177230_c() == Blocks.AIR)
 			return states.remove(pos) != null;
@@ -47,5 +67,13 @@ public class World {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	public void func_195594_a(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new Particle(type, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	public List<Particle> getParticles() {
+		return particles;
 	}
 }

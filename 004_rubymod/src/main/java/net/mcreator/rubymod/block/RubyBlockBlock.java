@@ -3,7 +3,7 @@ package net.mcreator.rubymod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.rubymod.RubyModElements;
+import net.mcreator.rubymod.RubyModModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -18,12 +18,12 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@RubyModElements.ModElement.Tag
-public class RubyBlockBlock extends RubyModElements.ModElement {
-	@ObjectHolder("rubymod:rubyblock")
+@RubyModModElements.ModElement.Tag
+public class RubyBlockBlock extends RubyModModElements.ModElement {
+	@ObjectHolder("ruby_mod:rubyblock")
 	public static final Block block = null;
 
-	public RubyBlockBlock(RubyModElements instance) {
+	public RubyBlockBlock(RubyModModElements instance) {
 		super(instance, 22);
 
 	}

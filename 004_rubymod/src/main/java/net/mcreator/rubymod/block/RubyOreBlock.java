@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.rubymod.RubyModElements;
+import net.mcreator.rubymod.RubyModModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -36,12 +36,12 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@RubyModElements.ModElement.Tag
-public class RubyOreBlock extends RubyModElements.ModElement {
-	@ObjectHolder("rubymod:rubyore")
+@RubyModModElements.ModElement.Tag
+public class RubyOreBlock extends RubyModModElements.ModElement {
+	@ObjectHolder("ruby_mod:rubyore")
 	public static final Block block = null;
 
-	public RubyOreBlock(RubyModElements instance) {
+	public RubyOreBlock(RubyModModElements instance) {
 		super(instance, 1);
 
 	}
@@ -97,7 +97,7 @@ public class RubyOreBlock extends RubyModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
-					Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+					new OreFeature(OreFeatureConfig::func_214641_a) {
 								@Override
 								public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 									DimensionType dimensionType = world.func_201675_m().func_186058_p();
@@ -108,9 +108,9 @@ public class RubyOreBlock extends RubyModElements.ModElement {
 										return false;
 									return super.func_212245_a(world, generator, rand, pos, config);
 								}
-							}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("rubyore", "rubyore",
-									blockAt -> (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())), block.func_176223_P(), 3),
-							Placement.field_215028_n, new CountRangeConfig(3, 0, 0, 8)));
+							}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("rubyore", "rubyore",
+									blockAt -> (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())), block.func_176223_P(), 3))
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(3, 0, 0, 8))));
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.rubymod.entity;
 
-import net.mcreator.rubymod.RubyModElements;
+import net.mcreator.rubymod.RubyModModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.SilverfishModel;
 import net.minecraft.entity.CreatureAttribute;
@@ -54,10 +54,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@RubyModElements.ModElement.Tag
-public class RubyGuarderEntity extends RubyModElements.ModElement {
+@RubyModModElements.ModElement.Tag
+public class RubyGuarderEntity extends RubyModModElements.ModElement {
 	public static EntityType entity = null;
-	public RubyGuarderEntity(RubyModElements instance) {
+	public RubyGuarderEntity(RubyModModElements instance) {
 		super(instance, 10);
 
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
@@ -65,7 +65,7 @@ public class RubyGuarderEntity extends RubyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.4f, 0.3f)
 				.func_206830_a("rubyguarder").setRegistryName("rubyguarder"));
 		elements.entities.add(() -> entity);
@@ -88,9 +88,9 @@ public class RubyGuarderEntity extends RubyModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			MobRenderer customRender = new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5) {
-				protected ResourceLocation func_110775_a(Entity entity) {
+				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("rubymod:textures/rubyguarder.png");
 				}
 			};

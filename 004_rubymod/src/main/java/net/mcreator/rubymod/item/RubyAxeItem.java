@@ -1,6 +1,6 @@
 package net.mcreator.rubymod.item;
 
-import net.mcreator.rubymod.RubyModElements;
+import net.mcreator.rubymod.RubyModModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,13 +9,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@RubyModElements.ModElement.Tag
-public class RubyAxeItem extends RubyModElements.ModElement {
+@RubyModModElements.ModElement.Tag
+public class RubyAxeItem extends RubyModModElements.ModElement {
 
-    @ObjectHolder("rubymod:rubyaxe")
+    @ObjectHolder("ruby_mod:rubyaxe")
     public static final Item block = null;
 
-    public RubyAxeItem(RubyModElements instance) {
+    public RubyAxeItem(RubyModModElements instance) {
         super(instance, 15);
     }
 

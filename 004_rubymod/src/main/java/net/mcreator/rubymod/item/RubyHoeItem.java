@@ -1,6 +1,6 @@
 package net.mcreator.rubymod.item;
 
-import net.mcreator.rubymod.RubyModElements;
+import net.mcreator.rubymod.RubyModModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,13 +9,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@RubyModElements.ModElement.Tag
-public class RubyHoeItem extends RubyModElements.ModElement {
+@RubyModModElements.ModElement.Tag
+public class RubyHoeItem extends RubyModModElements.ModElement {
 
-    @ObjectHolder("rubymod:rubyhoe")
+    @ObjectHolder("ruby_mod:rubyhoe")
     public static final Item block = null;
 
-    public RubyHoeItem(RubyModElements instance) {
+    public RubyHoeItem(RubyModModElements instance) {
         super(instance, 16);
     }
 

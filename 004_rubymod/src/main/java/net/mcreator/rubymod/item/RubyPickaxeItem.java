@@ -1,6 +1,6 @@
 package net.mcreator.rubymod.item;
 
-import net.mcreator.rubymod.RubyModElements;
+import net.mcreator.rubymod.RubyModModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,13 +9,13 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@RubyModElements.ModElement.Tag
-public class RubyPickaxeItem extends RubyModElements.ModElement {
+@RubyModModElements.ModElement.Tag
+public class RubyPickaxeItem extends RubyModModElements.ModElement {
 
-    @ObjectHolder("rubymod:rubypickaxe")
+    @ObjectHolder("ruby_mod:rubypickaxe")
     public static final Item block = null;
 
-    public RubyPickaxeItem(RubyModElements instance) {
+    public RubyPickaxeItem(RubyModModElements instance) {
         super(instance, 5);
     }
 

@@ -1,6 +1,6 @@
 package net.mcreator.rubymod.item;
 
-import net.mcreator.rubymod.RubyModElements;
+import net.mcreator.rubymod.RubyModModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,13 +9,13 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@RubyModElements.ModElement.Tag
-public class RubyShovelItem extends RubyModElements.ModElement {
+@RubyModModElements.ModElement.Tag
+public class RubyShovelItem extends RubyModModElements.ModElement {
 
-    @ObjectHolder("rubymod:rubyshovel")
+    @ObjectHolder("ruby_mod:rubyshovel")
     public static final Item block = null;
 
-    public RubyShovelItem(RubyModElements instance) {
+    public RubyShovelItem(RubyModModElements instance) {
         super(instance, 14);
     }
 

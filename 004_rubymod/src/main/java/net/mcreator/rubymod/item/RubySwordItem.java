@@ -1,6 +1,6 @@
 package net.mcreator.rubymod.item;
 
-import net.mcreator.rubymod.RubyModElements;
+import net.mcreator.rubymod.RubyModModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,13 +9,13 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@RubyModElements.ModElement.Tag
-public class RubySwordItem extends RubyModElements.ModElement {
+@RubyModModElements.ModElement.Tag
+public class RubySwordItem extends RubyModModElements.ModElement {
 
-    @ObjectHolder("rubymod:rubysword")
+    @ObjectHolder("ruby_mod:rubysword")
     public static final Item block = null;
 
-    public RubySwordItem(RubyModElements instance) {
+    public RubySwordItem(RubyModModElements instance) {
         super(instance, 6);
     }
 

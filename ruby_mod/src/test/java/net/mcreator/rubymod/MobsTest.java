@@ -1,0 +1,140 @@
+package net.mcreator.rubymod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Random;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.rubymod.entity.RubyGuarderEntity;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.PrioritizedGoal;
+import net.minecraft.entity.passive.CatEntity;
+import net.minecraft.entity.passive.ChickenEntity;
+import net.minecraft.entity.passive.CowEntity;
+import net.minecraft.entity.passive.IronGolemEntity;
+import net.minecraft.entity.passive.MooshroomEntity;
+import net.minecraft.entity.passive.OcelotEntity;
+import net.minecraft.entity.passive.PigEntity;
+import net.minecraft.entity.passive.RabbitEntity;
+import net.minecraft.entity.passive.SheepEntity;
+import net.minecraft.entity.passive.SnowGolemEntity;
+import net.minecraft.entity.passive.horse.HorseEntity;
+import net.minecraft.entity.passive.horse.MuleEntity;
+import net.minecraft.entity.passive.horse.TraderLlamaEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EntityDamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class MobsTest extends ModTest {
+	static final World WORLD = new World(DimensionType.field_223227_a_);
+
+	/** The goals as "priority SimpleName", with the class each targets or avoids. */
+	static List<String> goals(GoalSelector selector) {
+		return selector.getGoals().stream().map(MobsTest::describe).toList();
+	}
+
+	private static String describe(PrioritizedGoal entry) {
+		String goal = entry.getPriority() + " " + entry.getGoal().getClass().getSimpleName();
+		if (entry.getGoal() instanceof NearestAttackableTargetGoal<?> target)
+			return goal + " " + target.getTargetClass().getSimpleName();
+		if (entry.getGoal() instanceof AvoidEntityGoal<?> avoid)
+			return goal + " " + avoid.getClassToAvoid().getSimpleName();
+		return goal;
+	}
+
+	static void assertAttributes(MobEntity mob, double armor, double speed, double health, double attack) {
+		assertEquals(armor, mob.func_110148_a(SharedMonsterAttributes.field_188791_g).getBaseValue());
+		assertEquals(speed, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue());
+		assertEquals(health, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue());
+		assertEquals((float) health, mob.getHealth());
+		assertEquals(attack, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).getBaseValue());
+	}
+
+	static void assertSounds(MobEntity mob, String ambient, String hurt, String death) {
+		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(ambient)), mob.func_184639_G());
+		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(hurt)), mob.func_184601_bQ(DamageSource.GENERIC));
+		SoundEvent deathSound = mob.func_184615_bR();
+		assertEquals(new ResourceLocation(death), deathSound.getRegistryName());
+	}
+
+	/** Its spawn egg, its renderer's texture and whether it may spawn on stone (and not on air). */
+	static void assertEggRendererAndGroundSpawn(EntityType<?> type, MobEntity mob, int primary, int secondary, ItemGroup group, String texture) {
+		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(type.getRegistryName());
+		assertEquals(type, egg.getType());
+		assertEquals(primary, egg.getColor(0));
+		assertEquals(secondary, egg.getColor(1));
+		assertEquals(group, egg.getGroup());
+		assertEquals(new ResourceLocation(texture), Minecraft.func_71410_x().getRenderManager().getRenderer(mob).func_110775_a(mob));
+		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.getPlacementType(type));
+		World world = new World(DimensionType.field_223227_a_);
+		world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150348_b.func_176223_P(), 3);
+		assertTrue(EntitySpawnPlacementRegistry.canSpawnEntity(type, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random()));
+		assertFalse(EntitySpawnPlacementRegistry.canSpawnEntity(type, world, SpawnReason.NATURAL, new BlockPos(0, 70, 0), new Random()));
+	}
+
+	@Test
+	void rubyGuarder() {
+		EntityType<?> type = RubyGuarderEntity.entity;
+		RubyGuarderEntity.CustomEntity guarder = (RubyGuarderEntity.CustomEntity) type.create(WORLD);
+		assertEquals(EntityClassification.MONSTER, type.getClassification());
+		assertEquals(0.4f, type.getWidth());
+		assertEquals(0.3f, type.getHeight());
+		assertTrue(guarder.isImmuneToFire());
+		assertAttributes(guarder, 0.2, 0.3, 20, 6);
+		assertEquals(15, guarder.getExperienceValue());
+		assertFalse(guarder.isAIDisabled());
+		assertEquals(List.of("1 RandomWalkingGoal", "2 LookRandomlyGoal", "3 SwimGoal", "4 LeapAtTargetGoal", "5 MeleeAttackGoal",
+				"19 AvoidEntityGoal " + CatEntity.class.getSimpleName(), "20 AvoidEntityGoal " + OcelotEntity.class.getSimpleName()),
+				goals(guarder.field_70714_bg));
+		List<String> targets = goals(guarder.field_70715_bh);
+		assertEquals("6 HurtByTargetGoal", targets.get(0));
+		assertEquals(List.of(RubyGuarderEntity.CustomEntity.class), ((HurtByTargetGoal) guarder.field_70715_bh.getGoals().get(0).getGoal()).getHelpers());
+		int priority = 7;
+		for (Class<?> target : List.of(PlayerEntity.class, IronGolemEntity.class, SnowGolemEntity.class, SheepEntity.class, CowEntity.class,
+				PigEntity.class, HorseEntity.class, MooshroomEntity.class, MuleEntity.class, RabbitEntity.class, TraderLlamaEntity.class,
+				ChickenEntity.class))
+			assertEquals(priority + " NearestAttackableTargetGoal " + target.getSimpleName(), targets.get(priority++ - 6));
+		assertEquals(13, targets.size());
+		assertEquals(CreatureAttribute.field_223224_c_, guarder.func_70668_bt());
+		assertSounds(guarder, "entity.silverfish.ambient", "entity.silverfish.hurt", "entity.silverfish.death");
+		assertEggRendererAndGroundSpawn(type, guarder, -1, -65536, ItemGroup.field_78026_f, "rubymod:textures/rubyguarder.png");
+	}
+
+	@Test
+	void theRubyGuarderIgnoresArrowsPotionsFallsCactiDrowningAndLightningButNotOtherDamage() {
+		RubyGuarderEntity.CustomEntity guarder = (RubyGuarderEntity.CustomEntity) RubyGuarderEntity.entity.create(WORLD);
+		for (DamageSource ignored : List.of(new EntityDamageSource("arrow", new ArrowEntity(WORLD)), new EntityDamageSource("thrown",
+				new PotionEntity(WORLD)), DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.field_180137_b))
+			assertFalse(guarder.func_70097_a(ignored, 5), ignored.toString());
+		assertEquals(20f, guarder.getHealth());
+		assertTrue(guarder.func_70097_a(DamageSource.GENERIC, 5));
+		assertTrue(guarder.func_70097_a(new EntityDamageSource("player", new PlayerEntity(WORLD)), 5));
+		assertEquals(10f, guarder.getHealth());
+	}
+}
