@@ -163,10 +163,10 @@ public final class HostLauncher {
 		for (ModFileScanData data : MODS.values()) {
 			for (AnnotationData annotation : annotations(data, ObjectHolder.class, ElementType.FIELD)) {
 				Field field = Class.forName(annotation.getClassType().getClassName(), true, loader).getDeclaredField(annotation.getMemberName());
-				if (!field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+				if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
 				Object value = registry.getValue(new net.minecraft.util.ResourceLocation((String) annotation.getAnnotationData().get("value")));
-				if (value != null)
+				if (field.getType().isInstance(value))
 					StaticFields.set(field, value);
 			}
 		}

@@ -6,6 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.rubymod.block.AdvancedChromiumBlockBlock;
+import net.mcreator.rubymod.block.AdvancedRubyBlockBlock;
+import net.mcreator.rubymod.block.AdvencecdSteelBlockBlock;
+import net.mcreator.rubymod.item.AdvancedArmorItem;
+import net.mcreator.rubymod.item.AdvancedadArmorItem;
 import net.mcreator.rubymod.item.ArmaduradeRubyItem;
 import net.mcreator.rubymod.item.DiamondVikingArmorItem;
 import net.mcreator.rubymod.item.IronRodsItem;
@@ -14,6 +19,7 @@ import net.mcreator.rubymod.item.RubyArmorArmorItem;
 import net.mcreator.rubymod.item.RubyCrystalItem;
 import net.mcreator.rubymod.item.RubyItem;
 import net.mcreator.rubymod.item.RubyVikingArmorItem;
+import net.mcreator.rubymod.item.UltraAdvencecdArmorItem;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
@@ -65,5 +71,18 @@ class ArmorTest extends ModTest {
 				new int[] {16, 20, 19, 16}, 29, null, 7f, "ruby_mod:textures/models/armor/layer_1z_layer_", IronRodsItem.block);
 		assertSet(new Item[] {ArmaduradeRubyItem.helmet, ArmaduradeRubyItem.body, ArmaduradeRubyItem.legs, ArmaduradeRubyItem.boots}, 35,
 				new int[] {8, 9, 10, 8}, 9, "item.armor.equip_diamond", 5f, "ruby_mod:textures/models/armor/ruby__layer_", RubyItem.block);
+	}
+
+	@Test
+	void advancedArmorSets() {
+		assertSet(new Item[] {AdvancedArmorItem.helmet, AdvancedArmorItem.body, AdvancedArmorItem.legs, AdvancedArmorItem.boots}, 200,
+				new int[] {200, 250, 300, 200}, 75, "block.anvil.hit", 5f, "ruby_mod_:textures/models/armor/advanced_layer_",
+				AdvancedRubyBlockBlock.block.asItem());
+		assertSet(new Item[] {AdvancedadArmorItem.helmet, AdvancedadArmorItem.body, AdvancedadArmorItem.legs, AdvancedadArmorItem.boots}, 500,
+				new int[] {500, 600, 750, 500}, 100, "block.anvil.hit", 5f, "ruby_mod_:textures/models/armor/advancedad_layer_",
+				AdvancedChromiumBlockBlock.block.asItem());
+		assertSet(new Item[] {UltraAdvencecdArmorItem.helmet, UltraAdvencecdArmorItem.body, UltraAdvencecdArmorItem.legs, UltraAdvencecdArmorItem.boots},
+				200, new int[] {200, 250, 300, 200}, 75, "block.anvil.hit", 5f, "ruby_mod_:textures/models/armor/ultraadvencecd_layer_",
+				AdvencecdSteelBlockBlock.block.asItem());
 	}
 }

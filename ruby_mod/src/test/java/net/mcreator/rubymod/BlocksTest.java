@@ -9,8 +9,18 @@ import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.rubymod.block.AdvancedChromiumBlockBlock;
+import net.mcreator.rubymod.block.AdvancedRubyBlockBlock;
+import net.mcreator.rubymod.block.AdvencecdSteelBlockBlock;
+import net.mcreator.rubymod.block.AdvencedRubyCoalOreBlock;
+import net.mcreator.rubymod.block.AdvencedSteelCoalOreBlock;
+import net.mcreator.rubymod.block.AdvencedSteelOreBlock;
+import net.mcreator.rubymod.block.ChromiumBlockBlock;
 import net.mcreator.rubymod.block.RubyBlockBlock;
 import net.mcreator.rubymod.block.RubyOreBlock;
+import net.mcreator.rubymod.block.SteelBlockBlock;
+import net.mcreator.rubymod.block.SteelOreBlock;
+import net.mcreator.rubymod.block.UpgradeStaitonBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -23,7 +33,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.ToolType;
 
 class BlocksTest extends ModTest {
-	static void assertBlock(Block block, Material material, SoundType sound, float hardness, float resistance, int light, int pickaxeLevel) {
+	static void assertBlock(Block block, Material material, SoundType sound, float hardness, float resistance, int light, ToolType tool, int level) {
 		BlockState state = block.func_176223_P();
 		String name = block.getRegistryName().toString();
 		assertEquals(material, state.func_185904_a(), "material of " + name);
@@ -31,8 +41,8 @@ class BlocksTest extends ModTest {
 		assertEquals(hardness, state.getBlockHardness(), "hardness of " + name);
 		assertEquals(resistance, block.getExplosionResistance(), "resistance of " + name);
 		assertEquals(light, block.getLightValue(state), "light of " + name);
-		assertEquals(ToolType.PICKAXE, block.getHarvestTool(state), "harvest tool of " + name);
-		assertEquals(pickaxeLevel, block.getHarvestLevel(state), "harvest level of " + name);
+		assertEquals(tool, block.getHarvestTool(state), "harvest tool of " + name);
+		assertEquals(level, block.getHarvestLevel(state), "harvest level of " + name);
 		assertEquals(block.getRegistryName(), block.asItem().getRegistryName(), "block item of " + name);
 	}
 
@@ -47,12 +57,36 @@ class BlocksTest extends ModTest {
 
 	@Test
 	void rubyBlockAndOre() {
-		assertBlock(RubyBlockBlock.block, Material.field_151573_f, SoundType.field_185852_e, 6f, 2000f, 0, 3);
+		assertBlock(RubyBlockBlock.block, Material.field_151573_f, SoundType.field_185852_e, 6f, 2000f, 0, ToolType.PICKAXE, 3);
 		assertEquals(List.of("1 ruby_mod:rubyblock"), dropsOf(RubyBlockBlock.block));
 		assertTrue(RubyBlockBlock.block.isBeaconBase(RubyBlockBlock.block.func_176223_P(), null, null, null));
-		assertBlock(RubyOreBlock.block, Material.field_151576_e, SoundType.field_185852_e, 3f, 3f, 0, 3);
+		assertBlock(RubyOreBlock.block, Material.field_151576_e, SoundType.field_185852_e, 3f, 3f, 0, ToolType.PICKAXE, 3);
 		assertEquals(List.of("1 ruby_mod:rubyore"), dropsOf(RubyOreBlock.block));
 		assertFalse(RubyOreBlock.block.isBeaconBase(RubyOreBlock.block.func_176223_P(), null, null, null));
+	}
+
+	@Test
+	void chromiumSteelAndAdvancedBlocksAndOres() {
+		Material iron = Material.field_151573_f;
+		Material rock = Material.field_151576_e;
+		SoundType metal = SoundType.field_185852_e;
+		SoundType stone = SoundType.field_185851_d;
+		assertBlock(AdvancedChromiumBlockBlock.block, iron, metal, 2f, 20f, 0, ToolType.PICKAXE, 4);
+		assertBlock(AdvancedRubyBlockBlock.block, iron, metal, 3f, 60f, 0, ToolType.PICKAXE, 4);
+		assertBlock(AdvencecdSteelBlockBlock.block, iron, metal, 3f, 50f, 0, ToolType.PICKAXE, 4);
+		assertBlock(ChromiumBlockBlock.block, iron, metal, 2f, 10f, 0, ToolType.PICKAXE, 4);
+		assertBlock(SteelBlockBlock.block, iron, metal, 2f, 10f, 0, ToolType.PICKAXE, 4);
+		assertBlock(UpgradeStaitonBlock.block, iron, metal, 2f, 10f, 0, null, -1);
+		assertBlock(SteelOreBlock.block, rock, stone, 3f, 3f, 0, ToolType.PICKAXE, 3);
+		for (Block block : List.of(AdvancedChromiumBlockBlock.block, AdvancedRubyBlockBlock.block, AdvencecdSteelBlockBlock.block,
+				ChromiumBlockBlock.block, SteelBlockBlock.block, UpgradeStaitonBlock.block, SteelOreBlock.block))
+			assertEquals(List.of("1 " + block.getRegistryName()), dropsOf(block));
+		assertBlock(AdvencedRubyCoalOreBlock.block, rock, stone, 1f, 10f, 0, ToolType.PICKAXE, 4);
+		assertEquals(List.of("5 ruby_mod:ruby_coal"), dropsOf(AdvencedRubyCoalOreBlock.block));
+		assertBlock(AdvencedSteelCoalOreBlock.block, rock, stone, 3f, 30f, 0, ToolType.PICKAXE, 4);
+		assertEquals(List.of("5 ruby_mod:steel_ingot"), dropsOf(AdvencedSteelCoalOreBlock.block));
+		assertBlock(AdvencedSteelOreBlock.block, rock, stone, 1f, 10f, 0, ToolType.PICKAXE, 4);
+		assertEquals(List.of("5 ruby_mod:steel_ore"), dropsOf(AdvencedSteelOreBlock.block));
 	}
 
 	@Test

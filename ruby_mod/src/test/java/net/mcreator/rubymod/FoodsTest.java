@@ -4,8 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.rubymod.item.AdvancedRubyFoodItem;
+import net.mcreator.rubymod.item.AdvencedSteelFoodItem;
 import net.mcreator.rubymod.item.CookieItem;
+import net.mcreator.rubymod.item.RubyFoodItem;
+import net.mcreator.rubymod.item.SteelFoodItem;
+import net.mcreator.rubymod.itemgroup.RubyFoodsItemGroup;
 import net.mcreator.rubymod.itemgroup.RubyModItemGroup;
+import net.mcreator.rubymod.itemgroup.SteelFoodsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
@@ -27,5 +33,15 @@ class FoodsTest extends ModTest {
 		assertEquals(64, CookieItem.block.getItemStackLimit(stack));
 		assertEquals(Rarity.COMMON, CookieItem.block.getRarity(stack));
 		assertEquals(RubyModItemGroup.tab, CookieItem.block.getGroup());
+	}
+
+	@Test
+	void rubyAndSteelFoods() {
+		assertFood(AdvancedRubyFoodItem.block, 200, 100f, 20);
+		assertFood(AdvencedSteelFoodItem.block, 200, 100f, 32);
+		assertFood(RubyFoodItem.block, 4, 0.3f, 32);
+		assertEquals(RubyFoodsItemGroup.tab, RubyFoodItem.block.getGroup());
+		assertFood(SteelFoodItem.block, 4, 0.3f, 32);
+		assertEquals(SteelFoodsItemGroup.tab, SteelFoodItem.block.getGroup());
 	}
 }

@@ -4,14 +4,29 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.mcreator.rubymod.entity.AdvencedSteelCowEntity;
+import net.mcreator.rubymod.entity.RubyCowEntity;
 import net.mcreator.rubymod.entity.RubyGuarderEntity;
+import net.mcreator.rubymod.entity.SteelCowEntity;
+import net.mcreator.rubymod.item.AdvencedSteelFoodItem;
+import net.mcreator.rubymod.item.RubyFoodItem;
+import net.mcreator.rubymod.item.SteelFoodItem;
+import net.mcreator.rubymod.itemgroup.RubyMobsItemGroup;
+import net.mcreator.rubymod.itemgroup.SteelMobsItemGroup;
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -20,6 +35,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
@@ -40,6 +56,7 @@ import net.minecraft.entity.passive.horse.TraderLlamaEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
@@ -48,7 +65,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest extends ModTest {
@@ -83,19 +102,25 @@ class MobsTest extends ModTest {
 		assertEquals(new ResourceLocation(death), deathSound.getRegistryName());
 	}
 
-	/** Its spawn egg, its renderer's texture and whether it may spawn on stone (and not on air). */
-	static void assertEggRendererAndGroundSpawn(EntityType<?> type, MobEntity mob, int primary, int secondary, ItemGroup group, String texture) {
+	/** Its spawn egg and its renderer's texture. */
+	static void assertEggAndRenderer(EntityType<?> type, MobEntity mob, int primary, int secondary, ItemGroup group, String texture) {
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(type.getRegistryName());
 		assertEquals(type, egg.getType());
 		assertEquals(primary, egg.getColor(0));
 		assertEquals(secondary, egg.getColor(1));
 		assertEquals(group, egg.getGroup());
 		assertEquals(new ResourceLocation(texture), Minecraft.func_71410_x().getRenderManager().getRenderer(mob).func_110775_a(mob));
+	}
+
+	/** Whether it may spawn at y 64 with the given block below it and, if covered, a block high above. */
+	static boolean maySpawn(EntityType<?> type, Block below, boolean covered) {
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.getPlacementType(type));
 		World world = new World(DimensionType.field_223227_a_);
-		world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150348_b.func_176223_P(), 3);
-		assertTrue(EntitySpawnPlacementRegistry.canSpawnEntity(type, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random()));
-		assertFalse(EntitySpawnPlacementRegistry.canSpawnEntity(type, world, SpawnReason.NATURAL, new BlockPos(0, 70, 0), new Random()));
+		if (below != Blocks.AIR)
+			world.func_180501_a(new BlockPos(0, 63, 0), below.func_176223_P(), 3);
+		if (covered)
+			world.func_180501_a(new BlockPos(0, 80, 0), Blocks.field_150348_b.func_176223_P(), 3);
+		return EntitySpawnPlacementRegistry.canSpawnEntity(type, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random());
 	}
 
 	@Test
@@ -123,7 +148,73 @@ class MobsTest extends ModTest {
 		assertEquals(13, targets.size());
 		assertEquals(CreatureAttribute.field_223224_c_, guarder.func_70668_bt());
 		assertSounds(guarder, "entity.silverfish.ambient", "entity.silverfish.hurt", "entity.silverfish.death");
-		assertEggRendererAndGroundSpawn(type, guarder, -1, -65536, ItemGroup.field_78026_f, "rubymod:textures/rubyguarder.png");
+		assertEggAndRenderer(type, guarder, -1, -65536, ItemGroup.field_78026_f, "rubymod:textures/rubyguarder.png");
+		assertTrue(maySpawn(type, Blocks.field_150348_b, false));
+		assertFalse(maySpawn(type, Blocks.AIR, false));
+	}
+
+	/** A cow of part 005: its type, attributes, goals, sounds, spawn message, drop, egg and renderer with its glowing layer. */
+	static void assertCow(EntityType<?> type, EntityClassification classification, double speed, double health, int experience, String hurtSound,
+			Item food, int primary, int secondary, ItemGroup group, String texture) {
+		World world = new World(DimensionType.field_223227_a_);
+		MobEntity cow = (MobEntity) type.create(world);
+		assertEquals(classification, type.getClassification());
+		assertEquals(0.9f, type.getWidth());
+		assertEquals(1.4f, type.getHeight());
+		assertAttributes(cow, 0, speed, health, 3);
+		assertEquals(experience, cow.getExperienceValue());
+		assertEquals(List.of("1 MeleeAttackGoal", "2 RandomWalkingGoal", "4 LookRandomlyGoal", "5 SwimGoal"), goals(cow.field_70714_bg));
+		assertEquals(List.of("3 HurtByTargetGoal"), goals(cow.field_70715_bh));
+		assertEquals(CreatureAttribute.field_223222_a_, cow.func_70668_bt());
+		assertSounds(cow, "entity.cow.ambient", hurtSound, "entity.cow.death");
+		assertEquals(type, ((FMLPlayMessages.SpawnEntity) cow.func_213297_N()).getType());
+		cow.func_70097_a(DamageSource.GENERIC, (float) health);
+		assertEquals(List.of("1 " + food.getRegistryName()), world.getEntities().stream().map(e -> ((ItemEntity) e).getItem().toString()).toList());
+		assertEggAndRenderer(type, cow, primary, secondary, group, texture);
+		LivingRenderer<?, ?> renderer = (LivingRenderer<?, ?>) Minecraft.func_71410_x().getRenderManager().getRenderer(cow);
+		List<RenderType> drawnWith = new ArrayList<>();
+		@SuppressWarnings("unchecked")
+		LayerRenderer<MobEntity, ?> glowing = (LayerRenderer<MobEntity, ?>) renderer.getLayers().get(0);
+		glowing.func_225628_a_(new MatrixStack(), renderType -> {
+			drawnWith.add(renderType);
+			return null;
+		}, 0, cow, 0, 0, 0, 0, 0, 0);
+		assertEquals(1, renderer.getLayers().size());
+		assertEquals("[eyes(" + texture + ")]", drawnWith.toString());
+		assertEquals(15728640, renderer.func_215332_c().getLastPackedLight());
+	}
+
+	@Test
+	void rubySteelAndAdvancedSteelCows() {
+		assertCow(RubyCowEntity.entity, EntityClassification.CREATURE, 0.5, 100, 10, "entity.cow.hurt", RubyFoodItem.block, -10092544, -3407872,
+				RubyMobsItemGroup.tab, "ruby_mod_:textures/rubycow.png");
+		assertCow(SteelCowEntity.entity, EntityClassification.MONSTER, 0.5, 100, 10, "entity.creeper.hurt", SteelFoodItem.block, -16777216, -10066330,
+				SteelMobsItemGroup.tab, "ruby_mod_:textures/steelcow.png");
+		assertCow(AdvencedSteelCowEntity.entity, EntityClassification.MONSTER, 0.3, 250, 25, "entity.cow.hurt", AdvencedSteelFoodItem.block, -16777216,
+				-1, SteelMobsItemGroup.tab, "ruby_mod_:textures/advencecdsteelcow.png");
+		assertTrue(maySpawn(RubyCowEntity.entity, Blocks.GRASS_BLOCK, false));
+		assertFalse(maySpawn(RubyCowEntity.entity, Blocks.GRASS_BLOCK, true));
+		assertFalse(maySpawn(RubyCowEntity.entity, Blocks.field_150348_b, false));
+		for (EntityType<?> steelCow : List.of(SteelCowEntity.entity, AdvencedSteelCowEntity.entity)) {
+			assertTrue(maySpawn(steelCow, Blocks.field_150348_b, true));
+			assertFalse(maySpawn(steelCow, Blocks.AIR, false));
+		}
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			List<Biome.SpawnListEntry> spawns = biome.func_76747_a(EntityClassification.MONSTER);
+			assertEquals(1, spawns.size(), biome.getRegistryName().toString());
+			assertEquals(List.of(SteelCowEntity.entity, 20, 12, 24), List.of(spawns.get(0).entityType, spawns.get(0).itemWeight,
+					spawns.get(0).minGroupCount, spawns.get(0).maxGroupCount));
+		}
+	}
+
+	@Test
+	void theCowsStepSoundIsQuiet() {
+		World world = new World(DimensionType.field_223227_a_);
+		RubyCowEntity.CustomEntity cow = (RubyCowEntity.CustomEntity) RubyCowEntity.entity.create(world);
+		cow.func_180429_a(new BlockPos(0, 63, 0), Blocks.GRASS_BLOCK.func_176223_P());
+		World.Sound step = world.getSounds().get(0);
+		assertEquals(new ResourceLocation("entity.cow.step"), step.sound().getRegistryName());
+		assertEquals(0.15f, step.volume());
 	}
 
 	@Test

@@ -6,9 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.rubymod.block.AdvencedRubyCoalOreBlock;
+import net.mcreator.rubymod.block.AdvencedSteelCoalOreBlock;
+import net.mcreator.rubymod.block.AdvencedSteelOreBlock;
 import net.mcreator.rubymod.block.RubyOreBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -51,11 +55,12 @@ class OreGenerationTest extends ModTest {
 	}
 
 	@Test
-	void everyBiomeGetsTheRubyOreInOverworldStoneOnly() {
+	void everyBiomeGetsEachOreInOverworldStoneOnly() {
 		assertEquals(10, ForgeRegistries.BIOMES.getValues().size());
+		Set<Block> ores = Set.of(RubyOreBlock.block, AdvencedRubyCoalOreBlock.block, AdvencedSteelCoalOreBlock.block, AdvencedSteelOreBlock.block);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			assertTrue(generate(biome, DimensionType.field_223227_a_, false).getOrDefault(RubyOreBlock.block, 0) > 0, biome.getRegistryName().toString());
-			assertTrue(generate(biome, DimensionType.field_223227_a_, true).getOrDefault(RubyOreBlock.block, 0) > 0, biome.getRegistryName().toString());
+			assertEquals(ores, generate(biome, DimensionType.field_223227_a_, false).keySet(), biome.getRegistryName().toString());
+			assertEquals(ores, generate(biome, DimensionType.field_223227_a_, true).keySet(), biome.getRegistryName().toString());
 			assertEquals(Map.of(), generate(biome, DimensionType.THE_NETHER, false), biome.getRegistryName().toString());
 		}
 	}

@@ -5,10 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.rubymod.block.RubyBlockBlock;
+import net.mcreator.rubymod.item.AdvancedchPickaxeItem;
+import net.mcreator.rubymod.item.AdvencecdPickaxeItem;
 import net.mcreator.rubymod.item.FoicedeRubyItem;
 import net.mcreator.rubymod.item.RubyCrystalItem;
 import net.mcreator.rubymod.item.RubyItem;
@@ -17,8 +20,10 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -39,6 +44,16 @@ class ToolProceduresTest extends ModTest {
 		assertFalse(RubyCrystalItem.block.func_77644_a(crystal, player, player));
 		RubyCrystalItem.block.func_77663_a(crystal, world, player, 0, true);
 		assertEquals(1, crystal.getCount());
+	}
+
+	@Test
+	void theAdvancedPickaxesGiveHasteWhenTheyBreakABlock() {
+		for (Item pickaxe : List.of(AdvancedchPickaxeItem.block, AdvencecdPickaxeItem.block)) {
+			World world = new World(DimensionType.field_223227_a_);
+			PlayerEntity player = new PlayerEntity(world);
+			assertTrue(pickaxe.func_179218_a(new ItemStack(pickaxe), world, Blocks.field_150348_b.func_176223_P(), new BlockPos(0, 64, 0), player));
+			assertEquals(100, player.getActivePotionEffect(Effects.field_76422_e).getDuration(), pickaxe.getRegistryName().toString());
+		}
 	}
 
 	@Test

@@ -4,8 +4,28 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.rubymod.block.AdvancedChromiumBlockBlock;
+import net.mcreator.rubymod.block.AdvancedRubyBlockBlock;
+import net.mcreator.rubymod.block.SteelBlockBlock;
+import net.mcreator.rubymod.item.AdvancedAxeItem;
+import net.mcreator.rubymod.item.AdvancedHoeItem;
+import net.mcreator.rubymod.item.AdvancedPickaxeItem;
+import net.mcreator.rubymod.item.AdvancedShovelItem;
+import net.mcreator.rubymod.item.AdvancedSwordItem;
+import net.mcreator.rubymod.item.AdvancedchAxeItem;
+import net.mcreator.rubymod.item.AdvancedchHoeItem;
+import net.mcreator.rubymod.item.AdvancedchPickaxeItem;
+import net.mcreator.rubymod.item.AdvancedchShovelItem;
+import net.mcreator.rubymod.item.AdvancedchSwordItem;
+import net.mcreator.rubymod.item.AdvencecdAxeItem;
+import net.mcreator.rubymod.item.AdvencecdHoeItem;
+import net.mcreator.rubymod.item.AdvencecdPickaxeItem;
+import net.mcreator.rubymod.item.AdvencecdShovelItem;
+import net.mcreator.rubymod.item.AdvencecdSwordItem;
 import net.mcreator.rubymod.item.EnxadadeRubyItem;
 import net.mcreator.rubymod.item.EspadadeRubyItem;
 import net.mcreator.rubymod.item.FoicedeRubyItem;
@@ -23,6 +43,7 @@ import net.mcreator.rubymod.item.RubyPickaxeItem;
 import net.mcreator.rubymod.item.RubyShovelItem;
 import net.mcreator.rubymod.item.RubySwordItem;
 import net.mcreator.rubymod.item.ShovleItem;
+import net.mcreator.rubymod.item.SteelShovelItem;
 import net.mcreator.rubymod.item.SordItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.IItemTier;
@@ -30,6 +51,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.Rarity;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.ToolItem;
 import net.minecraftforge.common.ToolType;
@@ -66,6 +88,26 @@ class ToolsTest extends ModTest {
 		assertTier(RubyPickaxeItem.block, 2542, 12f, 5f, 4, 20, RubyItem.block);
 		assertTier(RubyShovelItem.block, 2542, 12f, 7.5f, 4, 2, RubyItem.block);
 		assertTier(RubySwordItem.block, 2542, 12f, 7f, 4, 20, RubyItem.block);
+		Item advancedRuby = AdvancedRubyBlockBlock.block.asItem();
+		Item advancedChromium = AdvancedChromiumBlockBlock.block.asItem();
+		assertTier(AdvancedAxeItem.block, 50000, 30f, 98f, 5, 50, advancedRuby);
+		assertTier(AdvancedHoeItem.block, 50000, 30f, 48f, 5, 50, advancedRuby);
+		assertTier(AdvancedPickaxeItem.block, 50000, 30f, 58f, 5, 50, advancedRuby);
+		assertTier(AdvancedShovelItem.block, 50000, 30f, 48f, 5, 50, advancedRuby);
+		assertTier(AdvancedSwordItem.block, 50000, 30f, 148f, 5, 50, advancedRuby);
+		assertTier(AdvancedchAxeItem.block, 50000, 75f, 298f, 7, 100, advancedChromium);
+		assertTier(AdvancedchHoeItem.block, 50000, 75f, 98f, 7, 100, advancedChromium);
+		assertTier(AdvancedchPickaxeItem.block, 50000, 75f, 148f, 7, 100, advancedChromium);
+		assertTier(AdvancedchShovelItem.block, 50000, 75f, 98f, 7, 100, advancedChromium);
+		assertTier(AdvancedchSwordItem.block, 50000, 75f, 148f, 7, 100, advancedChromium);
+		assertTier(AdvencecdAxeItem.block, 50000, 30f, 98f, 5, 50, advancedRuby);
+		assertTier(AdvencecdHoeItem.block, 50000, 30f, 48f, 5, 50, advancedRuby);
+		assertTier(AdvencecdPickaxeItem.block, 50000, 30f, 58f, 5, 50, advancedRuby);
+		assertTier(AdvencecdShovelItem.block, 50000, 30f, 48f, 5, 50, advancedRuby);
+		assertTier(AdvencecdSwordItem.block, 50000, 30f, 148f, 5, 50, advancedRuby);
+		assertTier(SteelShovelItem.block, 50000, 12f, 18f, 4, 30, SteelBlockBlock.block.asItem());
+		for (Item sword : List.of(AdvancedchSwordItem.block, AdvencecdSwordItem.block))
+			assertEquals(((SwordItem) AdvancedSwordItem.block).getAttackDamage(), ((SwordItem) sword).getAttackDamage());
 	}
 
 	@Test

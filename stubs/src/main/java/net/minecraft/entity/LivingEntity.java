@@ -10,6 +10,7 @@ import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -19,6 +20,8 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
+	protected static final EquipmentSlotType[] ARMOR_SLOTS = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST,
+			EquipmentSlotType.HEAD};
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
@@ -42,6 +45,19 @@ public abstract class LivingEntity extends Entity {
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.getAttributeInstance(attribute);
+	}
+
+	/** The armor attribute and the protection of the armor worn. */
+	public int func_70658_aO() {
+		double armor = func_110148_a(SharedMonsterAttributes.field_188791_g).getBaseValue();
+		for (EquipmentSlotType slot : ARMOR_SLOTS)
+			if (getItemStackFromSlot(slot).getItem() instanceof ArmorItem piece)
+				armor += piece.getDamageReduceAmount();
+		return (int) Math.floor(armor);
+	}
+
+	/** Shows the item in the hand breaking, on clients; the stand-in draws nothing. */
+	public void func_213334_d(Hand hand) {
 	}
 
 	public float getHealth() {

@@ -9,4 +9,6 @@ public interface IWorld extends IWorldReader {
 	Dimension func_201675_m();
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	int func_226659_b_(BlockPos pos, int amount);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.15.2 (not the real game): a world in a dimension that keeps a block state at each position (unset
-// positions hold air), the entities in it and the particles shown in it.
+// positions hold air), the entities in it and the particles and sounds made in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
@@ -21,6 +22,10 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Particle> particles = new ArrayList<>();
+	private final List<Sound> sounds = new ArrayList<>();
+
+	public record Sound(double x, double y, double z, SoundEvent sound, float volume, float pitch) {
+	}
 
 	public record Particle(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
@@ -67,6 +72,21 @@ public class World implements IWorld {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	public void playSound(double x, double y, double z, SoundEvent sound, float volume, float pitch) {
+		sounds.add(new Sound(x, y, z, sound, volume, pitch));
+	}
+
+	public List<Sound> getSounds() {
+		return sounds;
+	}
+
+	/** Sky light without a light engine: full where nothing stands above the position, none where something does. */
+	public int func_226659_b_(BlockPos pos, int amount) {
+		boolean covered = states.keySet().stream().anyMatch(p -> p.func_177958_n() == pos.func_177958_n() && p.func_177952_p() == pos.func_177952_p()
+				&& p.func_177956_o() > pos.func_177956_o());
+		return Math.max(0, (covered ? 0 : 15) - amount);
 	}
 
 	public void func_195594_a(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

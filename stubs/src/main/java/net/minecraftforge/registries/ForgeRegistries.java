@@ -21,7 +21,8 @@ public class ForgeRegistries {
 	static {
 		for (String biome : new String[] {"ocean", "plains", "desert", "mountains", "forest", "taiga", "swamp", "river", "nether", "the_end"})
 			BIOMES.register(new Biome().setRegistryName("minecraft:" + biome));
-		for (String sound : new String[] {"item.armor.equip_diamond", "entity.silverfish.ambient", "entity.silverfish.hurt", "entity.silverfish.death"})
+		for (String sound : new String[] {"item.armor.equip_diamond", "block.anvil.hit", "entity.silverfish.ambient", "entity.silverfish.hurt",
+				"entity.silverfish.death", "entity.cow.ambient", "entity.cow.step", "entity.cow.hurt", "entity.cow.death", "entity.creeper.hurt"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModModElements.ModElement.Tag
 public class AdvancedChromiumBlockBlock extends RubyModModElements.ModElement {
-	@ObjectHolder("ruby_mod_:advanced_chromium_block")
+	@ObjectHolder("ruby_mod:advanced_chromium_block")
 	public static final Block block = null;
 	public AdvancedChromiumBlockBlock(RubyModModElements instance) {
 		super(instance, 209);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModModElements.ModElement.Tag
 public class AdvancedRubyBlockBlock extends RubyModModElements.ModElement {
-	@ObjectHolder("ruby_mod_:advanced_ruby_block")
+	@ObjectHolder("ruby_mod:advanced_ruby_block")
 	public static final Block block = null;
 	public AdvancedRubyBlockBlock(RubyModModElements instance) {
 		super(instance, 83);

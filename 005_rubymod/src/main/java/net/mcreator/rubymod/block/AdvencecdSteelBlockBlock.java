@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModModElements.ModElement.Tag
 public class AdvencecdSteelBlockBlock extends RubyModModElements.ModElement {
-	@ObjectHolder("ruby_mod_:advencecd_steel_block")
+	@ObjectHolder("ruby_mod:advencecd_steel_block")
 	public static final Block block = null;
 	public AdvencecdSteelBlockBlock(RubyModModElements instance) {
 		super(instance, 159);

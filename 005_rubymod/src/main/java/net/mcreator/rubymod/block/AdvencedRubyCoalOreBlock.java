@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModModElements.ModElement.Tag
 public class AdvencedRubyCoalOreBlock extends RubyModModElements.ModElement {
-	@ObjectHolder("ruby_mod_:advenced_ruby_coal_ore")
+	@ObjectHolder("ruby_mod:advenced_ruby_coal_ore")
 	public static final Block block = null;
 	public AdvencedRubyCoalOreBlock(RubyModModElements instance) {
 		super(instance, 109);

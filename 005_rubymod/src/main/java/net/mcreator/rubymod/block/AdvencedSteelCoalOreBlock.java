@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModModElements.ModElement.Tag
 public class AdvencedSteelCoalOreBlock extends RubyModModElements.ModElement {
-	@ObjectHolder("ruby_mod_:advenced_steel_coal_ore")
+	@ObjectHolder("ruby_mod:advenced_steel_coal_ore")
 	public static final Block block = null;
 	public AdvencedSteelCoalOreBlock(RubyModModElements instance) {
 		super(instance, 179);

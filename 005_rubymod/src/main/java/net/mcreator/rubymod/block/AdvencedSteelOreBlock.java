@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModModElements.ModElement.Tag
 public class AdvencedSteelOreBlock extends RubyModModElements.ModElement {
-	@ObjectHolder("ruby_mod_:advenced_steel_ore")
+	@ObjectHolder("ruby_mod:advenced_steel_ore")
 	public static final Block block = null;
 	public AdvencedSteelOreBlock(RubyModModElements instance) {
 		super(instance, 177);

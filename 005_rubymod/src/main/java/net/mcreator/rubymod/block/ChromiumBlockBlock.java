@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModModElements.ModElement.Tag
 public class ChromiumBlockBlock extends RubyModModElements.ModElement {
-	@ObjectHolder("ruby_mod_:chromium_block")
+	@ObjectHolder("ruby_mod:chromium_block")
 	public static final Block block = null;
 	public ChromiumBlockBlock(RubyModModElements instance) {
 		super(instance, 208);

@@ -19,13 +19,13 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModModElements.ModElement.Tag
 public class AdvancedArmorItem extends RubyModModElements.ModElement {
-	@ObjectHolder("ruby_mod_:advanced_armor_helmet")
+	@ObjectHolder("ruby_mod:advanced_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("ruby_mod_:advanced_armor_chestplate")
+	@ObjectHolder("ruby_mod:advanced_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("ruby_mod_:advanced_armor_leggings")
+	@ObjectHolder("ruby_mod:advanced_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("ruby_mod_:advanced_armor_boots")
+	@ObjectHolder("ruby_mod:advanced_armor_boots")
 	public static final Item boots = null;
 	public AdvancedArmorItem(RubyModModElements instance) {
 		super(instance, 97);

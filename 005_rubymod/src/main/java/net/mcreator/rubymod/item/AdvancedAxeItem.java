@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModModElements.ModElement.Tag
 public class AdvancedAxeItem extends RubyModModElements.ModElement {
-	@ObjectHolder("ruby_mod_:advanced_axe")
+	@ObjectHolder("ruby_mod:advanced_axe")
 	public static final Item block = null;
 	public AdvancedAxeItem(RubyModModElements instance) {
 		super(instance, 287);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModModElements.ModElement.Tag
 public class AdvancedHoeItem extends RubyModModElements.ModElement {
-	@ObjectHolder("ruby_mod_:advanced_hoe")
+	@ObjectHolder("ruby_mod:advanced_hoe")
 	public static final Item block = null;
 	public AdvancedHoeItem(RubyModModElements instance) {
 		super(instance, 290);

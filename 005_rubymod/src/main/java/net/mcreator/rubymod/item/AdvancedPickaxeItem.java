@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModModElements.ModElement.Tag
 public class AdvancedPickaxeItem extends RubyModModElements.ModElement {
-	@ObjectHolder("ruby_mod_:advanced_pickaxe")
+	@ObjectHolder("ruby_mod:advanced_pickaxe")
 	public static final Item block = null;
 	public AdvancedPickaxeItem(RubyModModElements instance) {
 		super(instance, 286);

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModModElements.ModElement.Tag
 public class AdvancedRubyFoodItem extends RubyModModElements.ModElement {
-	@ObjectHolder("ruby_mod_:advanced_ruby_food")
+	@ObjectHolder("ruby_mod:advanced_ruby_food")
 	public static final Item block = null;
 	public AdvancedRubyFoodItem(RubyModModElements instance) {
 		super(instance, 102);

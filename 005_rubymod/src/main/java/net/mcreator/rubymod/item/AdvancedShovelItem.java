@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModModElements.ModElement.Tag
 public class AdvancedShovelItem extends RubyModModElements.ModElement {
-	@ObjectHolder("ruby_mod_:advanced_shovel")
+	@ObjectHolder("ruby_mod:advanced_shovel")
 	public static final Item block = null;
 	public AdvancedShovelItem(RubyModModElements instance) {
 		super(instance, 289);

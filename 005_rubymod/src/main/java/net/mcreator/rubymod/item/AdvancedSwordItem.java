@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModModElements.ModElement.Tag
 public class AdvancedSwordItem extends RubyModModElements.ModElement {
-	@ObjectHolder("ruby_mod_:advanced_sword")
+	@ObjectHolder("ruby_mod:advanced_sword")
 	public static final Item block = null;
 	public AdvancedSwordItem(RubyModModElements instance) {
 		super(instance, 288);

@@ -25,13 +25,13 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModModElements.ModElement.Tag
 public class AdvancedadArmorItem extends RubyModModElements.ModElement {
-	@ObjectHolder("ruby_mod_:advancedad_armor_helmet")
+	@ObjectHolder("ruby_mod:advancedad_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("ruby_mod_:advancedad_armor_chestplate")
+	@ObjectHolder("ruby_mod:advancedad_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("ruby_mod_:advancedad_armor_leggings")
+	@ObjectHolder("ruby_mod:advancedad_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("ruby_mod_:advancedad_armor_boots")
+	@ObjectHolder("ruby_mod:advancedad_armor_boots")
 	public static final Item boots = null;
 	public AdvancedadArmorItem(RubyModModElements instance) {
 		super(instance, 297);

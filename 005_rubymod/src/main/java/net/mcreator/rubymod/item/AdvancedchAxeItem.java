@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModModElements.ModElement.Tag
 public class AdvancedchAxeItem extends RubyModModElements.ModElement {
-	@ObjectHolder("ruby_mod_:advancedch_axe")
+	@ObjectHolder("ruby_mod:advancedch_axe")
 	public static final Item block = null;
 	public AdvancedchAxeItem(RubyModModElements instance) {
 		super(instance, 292);

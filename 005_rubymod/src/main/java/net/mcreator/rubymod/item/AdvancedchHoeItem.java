@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModModElements.ModElement.Tag
 public class AdvancedchHoeItem extends RubyModModElements.ModElement {
-	@ObjectHolder("ruby_mod_:advancedch_hoe")
+	@ObjectHolder("ruby_mod:advancedch_hoe")
 	public static final Item block = null;
 	public AdvancedchHoeItem(RubyModModElements instance) {
 		super(instance, 295);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModModElements.ModElement.Tag
 public class AdvancedchPickaxeItem extends RubyModModElements.ModElement {
-	@ObjectHolder("ruby_mod_:advancedch_pickaxe")
+	@ObjectHolder("ruby_mod:advancedch_pickaxe")
 	public static final Item block = null;
 	public AdvancedchPickaxeItem(RubyModModElements instance) {
 		super(instance, 291);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModModElements.ModElement.Tag
 public class AdvancedchShovelItem extends RubyModModElements.ModElement {
-	@ObjectHolder("ruby_mod_:advancedch_shovel")
+	@ObjectHolder("ruby_mod:advancedch_shovel")
 	public static final Item block = null;
 	public AdvancedchShovelItem(RubyModModElements instance) {
 		super(instance, 294);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModModElements.ModElement.Tag
 public class AdvencecdAxeItem extends RubyModModElements.ModElement {
-	@ObjectHolder("ruby_mod_:advencecd_axe")
+	@ObjectHolder("ruby_mod:advencecd_axe")
 	public static final Item block = null;
 	public AdvencecdAxeItem(RubyModModElements instance) {
 		super(instance, 166);

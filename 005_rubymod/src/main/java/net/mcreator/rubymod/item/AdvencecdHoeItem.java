@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModModElements.ModElement.Tag
 public class AdvencecdHoeItem extends RubyModModElements.ModElement {
-	@ObjectHolder("ruby_mod_:advencecd_hoe")
+	@ObjectHolder("ruby_mod:advencecd_hoe")
 	public static final Item block = null;
 	public AdvencecdHoeItem(RubyModModElements instance) {
 		super(instance, 169);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModModElements.ModElement.Tag
 public class AdvencecdPickaxeItem extends RubyModModElements.ModElement {
-	@ObjectHolder("ruby_mod_:advencecd_pickaxe")
+	@ObjectHolder("ruby_mod:advencecd_pickaxe")
 	public static final Item block = null;
 	public AdvencecdPickaxeItem(RubyModModElements instance) {
 		super(instance, 165);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModModElements.ModElement.Tag
 public class AdvencecdShovelItem extends RubyModModElements.ModElement {
-	@ObjectHolder("ruby_mod_:advencecd_shovel")
+	@ObjectHolder("ruby_mod:advencecd_shovel")
 	public static final Item block = null;
 	public AdvencecdShovelItem(RubyModModElements instance) {
 		super(instance, 168);

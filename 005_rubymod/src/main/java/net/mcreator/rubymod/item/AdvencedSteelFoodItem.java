@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModModElements.ModElement.Tag
 public class AdvencedSteelFoodItem extends RubyModModElements.ModElement {
-	@ObjectHolder("ruby_mod_:advenced_steel_food")
+	@ObjectHolder("ruby_mod:advenced_steel_food")
 	public static final Item block = null;
 	public AdvencedSteelFoodItem(RubyModModElements instance) {
 		super(instance, 180);

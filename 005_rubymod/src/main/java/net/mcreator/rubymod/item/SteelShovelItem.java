@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModModElements.ModElement.Tag
 public class SteelShovelItem extends RubyModModElements.ModElement {
-	@ObjectHolder("ruby_mod_:steel_shovel")
+	@ObjectHolder("ruby_mod:steel_shovel")
 	public static final Item block = null;
 
 	public SteelShovelItem(RubyModModElements instance) {

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class SteelWorldItem extends Item {
-	@ObjectHolder("ruby_mod_:steel_world")
+	@ObjectHolder("ruby_mod:steel_world")
 	public static final Item block = null;
 
 	public SteelWorldItem() {

@@ -25,13 +25,13 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModModElements.ModElement.Tag
 public class UltraAdvencecdArmorItem extends RubyModModElements.ModElement {
-	@ObjectHolder("ruby_mod_:ultra_advencecd_armor_helmet")
+	@ObjectHolder("ruby_mod:ultra_advencecd_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("ruby_mod_:ultra_advencecd_armor_chestplate")
+	@ObjectHolder("ruby_mod:ultra_advencecd_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("ruby_mod_:ultra_advencecd_armor_leggings")
+	@ObjectHolder("ruby_mod:ultra_advencecd_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("ruby_mod_:ultra_advencecd_armor_boots")
+	@ObjectHolder("ruby_mod:ultra_advencecd_armor_boots")
 	public static final Item boots = null;
 
 	public UltraAdvencecdArmorItem(RubyModModElements instance) {

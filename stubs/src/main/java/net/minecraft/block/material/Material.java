@@ -5,4 +5,5 @@ public class Material {
 	public static final Material AIR = new Material();
 	public static final Material field_151576_e = new Material();
 	public static final Material field_151573_f = new Material();
+	public static final Material field_151577_b = new Material();
 }

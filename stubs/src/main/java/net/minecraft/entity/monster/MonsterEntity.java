@@ -1,14 +1,24 @@
 // Stand-in for Minecraft 1.15.2 (not the real game): a hostile mob, which has an attack damage.
 package net.minecraft.entity.monster;
 
+import java.util.Random;
+
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 public abstract class MonsterEntity extends CreatureEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
 		super(type, world);
+	}
+
+	/** A monster may spawn where any mob may (the stand-in has no difficulty, so never peaceful). */
+	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		return func_223315_a(type, world, reason, pos, random);
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.15.2 (not the real game): the position of a block.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
+
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -22,6 +24,10 @@ public class BlockPos {
 
 	public int func_177952_p() {
 		return z;
+	}
+
+	public BlockPos func_177972_a(Direction facing) {
+		return new BlockPos(x + facing.getXOffset(), y + facing.getYOffset(), z + facing.getZOffset());
 	}
 
 	public BlockPos func_177977_b() {

@@ -1,6 +1,9 @@
 // Stand-in for Forge 31 (not the real Forge): fired on the game's bus when a server starts.
 package net.minecraftforge.fml.event.server;
 
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.command.CommandSource;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -13,5 +16,9 @@ public class FMLServerStartingEvent extends Event {
 
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	public CommandDispatcher<CommandSource> getCommandDispatcher() {
+		return server.getCommandDispatcher();
 	}
 }

@@ -1,0 +1,45 @@
+package net.mcreator.rubymod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.rubymod.RubyModModElements;
+import net.mcreator.rubymod.itemgroup.MachinaItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RubyModModElements.ModElement.Tag
+public class UpgradeStaitonBlock extends RubyModModElements.ModElement {
+	@ObjectHolder("ruby_mod:upgrade_staiton")
+	public static final Block block = null;
+	public UpgradeStaitonBlock(RubyModModElements instance) {
+		super(instance, 228);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MachinaItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(2f, 10f).func_200951_a(0));
+			setRegistryName("upgrade_staiton");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if(!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

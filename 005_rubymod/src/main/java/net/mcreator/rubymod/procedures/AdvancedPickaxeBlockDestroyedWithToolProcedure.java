@@ -1,0 +1,26 @@
+package net.mcreator.rubymod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.rubymod.RubyModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@RubyModModElements.ModElement.Tag
+public class AdvancedPickaxeBlockDestroyedWithToolProcedure extends RubyModModElements.ModElement {
+	public AdvancedPickaxeBlockDestroyedWithToolProcedure(RubyModModElements instance) {
+		super(instance, 292);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure AdvancedPickaxeBlockDestroyedWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 100, (int) 1));
+	}
+}
