@@ -4,7 +4,6 @@ package net.minecraft.world.dimension;
 public class DimensionType {
 	public static final DimensionType field_223227_a_ = new DimensionType("overworld");
 	public static final DimensionType THE_NETHER = new DimensionType("the_nether");
-	public static final DimensionType THE_END = new DimensionType("the_end");
 	private final String name;
 
 	private DimensionType(String name) {

@@ -15,7 +15,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	protected LivingRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
 		super(renderManager);
 		this.entityModel = entityModel;
-		this.shadowSize = shadowSize;
 	}
 
 	@Override
