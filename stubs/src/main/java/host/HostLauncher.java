@@ -8,12 +8,12 @@ import java.lang.annotation.ElementType;
 import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Field;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -31,6 +31,7 @@ import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Items;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -115,7 +116,7 @@ public final class HostLauncher {
 		return out.toString();
 	}
 
-	private static void findMods(URL toml) throws IOException, java.net.URISyntaxException {
+	private static void findMods(URL toml) throws IOException, URISyntaxException {
 		String text;
 		try (InputStream in = toml.openStream()) {
 			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -165,7 +166,7 @@ public final class HostLauncher {
 				Field field = Class.forName(annotation.getClassType().getClassName(), true, loader).getDeclaredField(annotation.getMemberName());
 				if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
-				Object value = registry.getValue(new net.minecraft.util.ResourceLocation((String) annotation.getAnnotationData().get("value")));
+				Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
 				if (field.getType().isInstance(value))
 					StaticFields.set(field, value);
 			}
@@ -179,6 +180,6 @@ public final class HostLauncher {
 			if (annotation.getAnnotationType().equals(wanted) && annotation.getTargetType() == target)
 				found.add(annotation);
 		}
-		return Collections.unmodifiableList(found);
+		return found;
 	}
 }

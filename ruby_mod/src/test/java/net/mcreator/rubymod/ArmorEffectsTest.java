@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,19 +29,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 
 class ArmorEffectsTest extends ModTest {
-	/** Runs the action and returns what it printed to standard error. */
-	static String errorsOf(Runnable action) {
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed, true));
-		try {
-			action.run();
-		} finally {
-			System.setErr(err);
-		}
-		return printed.toString();
-	}
-
 	@Test
 	void eachArmaduraPieceGivesItsEffectEachTickWhileWorn() {
 		PlayerEntity player = new PlayerEntity(new World(DimensionType.field_223227_a_));

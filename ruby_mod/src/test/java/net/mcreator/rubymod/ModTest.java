@@ -1,5 +1,8 @@
 package net.mcreator.rubymod;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.junit.jupiter.api.BeforeAll;
 
 import host.HostLauncher;
@@ -9,5 +12,18 @@ public abstract class ModTest {
 	@BeforeAll
 	static void loadMod() throws Exception {
 		HostLauncher.load();
+	}
+
+	/** Runs the action and returns what it printed to standard error. */
+	static String errorsOf(Runnable action) {
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true));
+		try {
+			action.run();
+		} finally {
+			System.setErr(err);
+		}
+		return printed.toString();
 	}
 }

@@ -34,7 +34,7 @@ class OreGenerationTest extends ModTest {
 		for (int x = -2; x < 18; x++)
 			for (int z = -2; z < 18; z++)
 				for (int y = 0; y < 40; y++)
-					if (!checkerboard || (x + y + z) % 2 == 0)
+					if (stoneAt(x, y, z, checkerboard))
 						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P(), 3);
 		Random random = new Random(42);
 		for (int chunk = 0; chunk < 50; chunk++)
@@ -47,11 +47,15 @@ class OreGenerationTest extends ModTest {
 					Block block = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 					if (block == Blocks.AIR || block == Blocks.field_150348_b)
 						continue;
-					boolean wasStone = x >= -2 && x < 18 && z >= -2 && z < 18 && y >= 0 && y < 40 && (!checkerboard || (x + y + z) % 2 == 0);
-					assertTrue(wasStone, block.getRegistryName() + " placed where there was no stone at " + x + " " + y + " " + z);
+					assertTrue(stoneAt(x, y, z, checkerboard), block.getRegistryName() + " placed where there was no stone at " + x + " " + y + " " + z);
 					placed.merge(block, 1, Integer::sum);
 				}
 		return placed;
+	}
+
+	/** Where the test world has stone: a 20 x 40 x 20 block from (-2, 0, -2), whole or in a checkerboard. */
+	private static boolean stoneAt(int x, int y, int z, boolean checkerboard) {
+		return x >= -2 && x < 18 && z >= -2 && z < 18 && y >= 0 && y < 40 && (!checkerboard || (x + y + z) % 2 == 0);
 	}
 
 	@Test

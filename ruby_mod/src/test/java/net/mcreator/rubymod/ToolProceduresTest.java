@@ -68,7 +68,7 @@ class ToolProceduresTest extends ModTest {
 		ItemEntity drop = (ItemEntity) world.getEntities().get(0);
 		assertEquals(RubyBlockBlock.block.asItem(), drop.getItem().getItem());
 		assertEquals(3.5, drop.func_226277_ct_());
-		String errors = ArmorEffectsTest.errorsOf(() -> FoicedeRubyRightClickedOnBlockProcedure.executeProcedure(new HashMap<>()));
+		String errors = errorsOf(() -> FoicedeRubyRightClickedOnBlockProcedure.executeProcedure(new HashMap<>()));
 		assertTrue(errors.contains("Failed to load dependency x for procedure FoicedeRubyRightClickedOnBlock!"), errors);
 	}
 }

@@ -40,7 +40,6 @@ public class World implements IWorld {
 	}
 
 	@Override
-
 	public BlockState func_180495_p(BlockPos pos) {
 		return states.getOrDefault(pos, Blocks.AIR.func_176223_P());
 	}
@@ -58,11 +57,10 @@ public class World implements IWorld {
 
 	/** Breaks the block, leaving air, and drops what it drops when asked to. */
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		BlockState state = func_180495_p(pos);
-		if (state.func_177230_c() == Blocks.AIR)
+		if (func_175623_d(pos))
 			return false;
 		if (dropBlock)
-			Block.spawnDrops(state, this, pos);
+			Block.spawnDrops(func_180495_p(pos), this, pos);
 		return func_180501_a(pos, Blocks.AIR.func_176223_P(), 3);
 	}
 
