@@ -51,7 +51,7 @@ class ArmorEffectsTest extends ModTest {
 
 	@Test
 	void advancedadAndUltraArmorGiveAPlayerTheirEffectsEachTickAndOthersNone() {
-		List<Effect> effects = List.of(Effects.field_76424_c, Effects.field_76420_g, Effects.field_76422_e, Effects.field_76432_h, Effects.field_76433_i,
+		List<Effect> effects = List.of(Effects.field_76424_c, Effects.field_76420_g, Effects.field_76422_e, Effects.field_76432_h, Effects.field_76430_j,
 				Effects.field_76428_l, Effects.field_76429_m, Effects.field_76426_n, Effects.field_76427_o, Effects.field_76439_r, Effects.field_180152_w,
 				Effects.field_76443_y, Effects.field_188425_z, Effects.field_220310_F);
 		for (Item piece : List.of(AdvancedadArmorItem.helmet, AdvancedadArmorItem.boots, UltraAdvencecdArmorItem.body, UltraAdvencecdArmorItem.legs)) {
@@ -63,6 +63,7 @@ class ArmorEffectsTest extends ModTest {
 				assertEquals(5, active.getAmplifier(), effect + " from " + piece.getRegistryName());
 				assertEquals(1, active.getDuration());
 			}
+			assertNull(player.getActivePotionEffect(Effects.field_76433_i));
 		}
 		World world = new World(DimensionType.field_223227_a_);
 		RubyCowEntity.CustomEntity cow = (RubyCowEntity.CustomEntity) RubyCowEntity.entity.create(world);

@@ -76,13 +76,13 @@ class ArmorTest extends ModTest {
 	@Test
 	void advancedArmorSets() {
 		assertSet(new Item[] {AdvancedArmorItem.helmet, AdvancedArmorItem.body, AdvancedArmorItem.legs, AdvancedArmorItem.boots}, 200,
-				new int[] {200, 250, 300, 200}, 75, "block.anvil.hit", 5f, "ruby_mod_:textures/models/armor/advanced_layer_",
+				new int[] {200, 250, 300, 200}, 75, "block.anvil.hit", 5f, "ruby_mod:textures/models/armor/advanced_layer_",
 				AdvancedRubyBlockBlock.block.asItem());
 		assertSet(new Item[] {AdvancedadArmorItem.helmet, AdvancedadArmorItem.body, AdvancedadArmorItem.legs, AdvancedadArmorItem.boots}, 500,
-				new int[] {500, 600, 750, 500}, 100, "block.anvil.hit", 5f, "ruby_mod_:textures/models/armor/advancedad_layer_",
+				new int[] {500, 600, 750, 500}, 100, "block.anvil.hit", 5f, "ruby_mod:textures/models/armor/advancedad_layer_",
 				AdvancedChromiumBlockBlock.block.asItem());
 		assertSet(new Item[] {UltraAdvencecdArmorItem.helmet, UltraAdvencecdArmorItem.body, UltraAdvencecdArmorItem.legs, UltraAdvencecdArmorItem.boots},
-				200, new int[] {200, 250, 300, 200}, 75, "block.anvil.hit", 5f, "ruby_mod_:textures/models/armor/ultraadvencecd_layer_",
+				200, new int[] {200, 250, 300, 200}, 75, "block.anvil.hit", 5f, "ruby_mod:textures/models/armor/ultraadvencecd_layer_",
 				AdvencecdSteelBlockBlock.block.asItem());
 	}
 }

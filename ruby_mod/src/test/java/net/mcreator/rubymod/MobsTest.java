@@ -123,6 +123,12 @@ class MobsTest extends ModTest {
 		return EntitySpawnPlacementRegistry.canSpawnEntity(type, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random());
 	}
 
+	/** Each spawn entry of the biome in the classification, as "entity weight min-max", sorted. */
+	static List<String> spawns(Biome biome, EntityClassification classification) {
+		return biome.func_76747_a(classification).stream().map(spawn -> spawn.entityType.getRegistryName() + " " + spawn.itemWeight + " "
+				+ spawn.minGroupCount + "-" + spawn.maxGroupCount).sorted().toList();
+	}
+
 	@Test
 	void rubyGuarder() {
 		EntityType<?> type = RubyGuarderEntity.entity;
@@ -148,7 +154,7 @@ class MobsTest extends ModTest {
 		assertEquals(13, targets.size());
 		assertEquals(CreatureAttribute.field_223224_c_, guarder.func_70668_bt());
 		assertSounds(guarder, "entity.silverfish.ambient", "entity.silverfish.hurt", "entity.silverfish.death");
-		assertEggAndRenderer(type, guarder, -1, -65536, ItemGroup.field_78026_f, "rubymod:textures/rubyguarder.png");
+		assertEggAndRenderer(type, guarder, -1, -65536, ItemGroup.field_78026_f, "ruby_mod:textures/rubyguarder.png");
 		assertTrue(maySpawn(type, Blocks.field_150348_b, false));
 		assertFalse(maySpawn(type, Blocks.AIR, false));
 	}
@@ -187,11 +193,11 @@ class MobsTest extends ModTest {
 	@Test
 	void rubySteelAndAdvancedSteelCows() {
 		assertCow(RubyCowEntity.entity, EntityClassification.CREATURE, 0.5, 100, 10, "entity.cow.hurt", RubyFoodItem.block, -10092544, -3407872,
-				RubyMobsItemGroup.tab, "ruby_mod_:textures/rubycow.png");
+				RubyMobsItemGroup.tab, "ruby_mod:textures/rubycow.png");
 		assertCow(SteelCowEntity.entity, EntityClassification.MONSTER, 0.5, 100, 10, "entity.creeper.hurt", SteelFoodItem.block, -16777216, -10066330,
-				SteelMobsItemGroup.tab, "ruby_mod_:textures/steelcow.png");
+				SteelMobsItemGroup.tab, "ruby_mod:textures/steelcow.png");
 		assertCow(AdvencedSteelCowEntity.entity, EntityClassification.MONSTER, 0.3, 250, 25, "entity.cow.hurt", AdvencedSteelFoodItem.block, -16777216,
-				-1, SteelMobsItemGroup.tab, "ruby_mod_:textures/advencecdsteelcow.png");
+				-1, SteelMobsItemGroup.tab, "ruby_mod:textures/advencecdsteelcow.png");
 		assertTrue(maySpawn(RubyCowEntity.entity, Blocks.GRASS_BLOCK, false));
 		assertFalse(maySpawn(RubyCowEntity.entity, Blocks.GRASS_BLOCK, true));
 		assertFalse(maySpawn(RubyCowEntity.entity, Blocks.field_150348_b, false));
@@ -200,10 +206,15 @@ class MobsTest extends ModTest {
 			assertFalse(maySpawn(steelCow, Blocks.AIR, false));
 		}
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			List<Biome.SpawnListEntry> spawns = biome.func_76747_a(EntityClassification.MONSTER);
-			assertEquals(1, spawns.size(), biome.getRegistryName().toString());
-			assertEquals(List.of(SteelCowEntity.entity, 20, 12, 24), List.of(spawns.get(0).entityType, spawns.get(0).itemWeight,
-					spawns.get(0).minGroupCount, spawns.get(0).maxGroupCount));
+			String name = biome.getRegistryName().toString();
+			List<String> monsters = new ArrayList<>(List.of("ruby_mod:steel_cow 20 12-24"));
+			if (name.equals("ruby_mod:rubybiome"))
+				monsters.add(0, "ruby_mod:rubyguarder 20 3-30");
+			if (name.equals("ruby_mod:steel_biom"))
+				monsters.add(0, "ruby_mod:advenced_steel_cow 20 2-4");
+			assertEquals(monsters, spawns(biome, EntityClassification.MONSTER), name);
+			assertEquals(name.equals("ruby_mod:ruby_biom") ? List.of("ruby_mod:ruby_cow 20 12-24") : List.of(),
+					spawns(biome, EntityClassification.CREATURE), name);
 		}
 	}
 

@@ -60,7 +60,7 @@ class OreGenerationTest extends ModTest {
 
 	@Test
 	void everyBiomeGetsEachOreInOverworldStoneOnly() {
-		assertEquals(10, ForgeRegistries.BIOMES.getValues().size());
+		assertEquals(10 + MOD_BIOMES.size(), ForgeRegistries.BIOMES.getValues().size());
 		Set<Block> ores = Set.of(RubyOreBlock.block, AdvencedRubyCoalOreBlock.block, AdvencedSteelCoalOreBlock.block, AdvencedSteelOreBlock.block);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			assertEquals(ores, generate(biome, DimensionType.field_223227_a_, false).keySet(), biome.getRegistryName().toString());

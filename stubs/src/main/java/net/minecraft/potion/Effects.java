@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not the real game): the game's potion effects that the mod gives.
+// Stand-in for Minecraft 1.15.2 (not the real game): the game's potion effects that the mod gives or its tests look for.
 package net.minecraft.potion;
 
 public class Effects {

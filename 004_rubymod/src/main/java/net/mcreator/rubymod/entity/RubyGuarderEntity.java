@@ -76,7 +76,7 @@ public class RubyGuarderEntity extends RubyModModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("rubymod:rubybiome")))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ruby_mod:rubybiome")))
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;
@@ -91,7 +91,7 @@ public class RubyGuarderEntity extends RubyModModElements.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			MobRenderer customRender = new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5) {
 				public ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("rubymod:textures/rubyguarder.png");
+					return new ResourceLocation("ruby_mod:textures/rubyguarder.png");
 				}
 			};
 			return customRender;

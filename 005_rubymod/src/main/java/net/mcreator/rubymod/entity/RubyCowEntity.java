@@ -72,7 +72,7 @@ public class RubyCowEntity extends RubyModModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ruby_mod_:ruby_biom")))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ruby_mod:ruby_biom")))
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;
@@ -96,7 +96,7 @@ public class RubyCowEntity extends RubyModModElements.ModElement {
 
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("ruby_mod_:textures/rubycow.png");
+					return new ResourceLocation("ruby_mod:textures/rubycow.png");
 				}
 			};
 		});
@@ -190,7 +190,7 @@ public class RubyCowEntity extends RubyModModElements.ModElement {
 				T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			IVertexBuilder ivertexbuilder = bufferIn
-					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("ruby_mod_:textures/rubycow.png")));
+					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("ruby_mod:textures/rubycow.png")));
 			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1,
 					1, 1);
 		}

@@ -86,7 +86,7 @@ public class SteelCowEntity extends RubyModModElements.ModElement {
 
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("ruby_mod_:textures/steelcow.png");
+						return new ResourceLocation("ruby_mod:textures/steelcow.png");
 					}
 				});
 	}
@@ -101,7 +101,7 @@ public class SteelCowEntity extends RubyModModElements.ModElement {
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing,
 				float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 			IVertexBuilder ivertexbuilder = bufferIn
-					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("ruby_mod_:textures/steelcow.png")));
+					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("ruby_mod:textures/steelcow.png")));
 			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
 		}
 	}

@@ -73,25 +73,25 @@ public class AdvancedArmorItem extends RubyModModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(RubyArmors2ItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ruby_mod_:textures/models/armor/advanced_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ruby_mod:textures/models/armor/advanced_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("advanced_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(RubyArmors2ItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ruby_mod_:textures/models/armor/advanced_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ruby_mod:textures/models/armor/advanced_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("advanced_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(RubyArmors2ItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ruby_mod_:textures/models/armor/advanced_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ruby_mod:textures/models/armor/advanced_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("advanced_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(RubyArmors2ItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ruby_mod_:textures/models/armor/advanced_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ruby_mod:textures/models/armor/advanced_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("advanced_armor_boots"));
 	}

@@ -72,7 +72,7 @@ public class AdvancedadArmorItem extends RubyModModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ChromiumArmorsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
-				return "ruby_mod_:textures/models/armor/advancedad_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ruby_mod:textures/models/armor/advancedad_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -89,7 +89,7 @@ public class AdvancedadArmorItem extends RubyModModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ChromiumArmorsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
-				return "ruby_mod_:textures/models/armor/advancedad_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ruby_mod:textures/models/armor/advancedad_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -105,7 +105,7 @@ public class AdvancedadArmorItem extends RubyModModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ChromiumArmorsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
-				return "ruby_mod_:textures/models/armor/advancedad_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ruby_mod:textures/models/armor/advancedad_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -121,7 +121,7 @@ public class AdvancedadArmorItem extends RubyModModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ChromiumArmorsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
-				return "ruby_mod_:textures/models/armor/advancedad_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ruby_mod:textures/models/armor/advancedad_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override

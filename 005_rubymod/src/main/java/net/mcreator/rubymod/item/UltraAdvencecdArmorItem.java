@@ -74,7 +74,7 @@ public class UltraAdvencecdArmorItem extends RubyModModElements.ModElement {
 				new Item.Properties().func_200916_a(SteelArmorsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ruby_mod_:textures/models/armor/ultraadvencecd_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ruby_mod:textures/models/armor/ultraadvencecd_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -92,7 +92,7 @@ public class UltraAdvencecdArmorItem extends RubyModModElements.ModElement {
 				new Item.Properties().func_200916_a(SteelArmorsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ruby_mod_:textures/models/armor/ultraadvencecd_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ruby_mod:textures/models/armor/ultraadvencecd_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -109,7 +109,7 @@ public class UltraAdvencecdArmorItem extends RubyModModElements.ModElement {
 				new Item.Properties().func_200916_a(SteelArmorsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ruby_mod_:textures/models/armor/ultraadvencecd_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ruby_mod:textures/models/armor/ultraadvencecd_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -126,7 +126,7 @@ public class UltraAdvencecdArmorItem extends RubyModModElements.ModElement {
 				new Item.Properties().func_200916_a(SteelArmorsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ruby_mod_:textures/models/armor/ultraadvencecd_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ruby_mod:textures/models/armor/ultraadvencecd_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
