@@ -159,7 +159,7 @@ class MobsTest extends ModTest {
 		assertFalse(maySpawn(type, Blocks.AIR, false));
 	}
 
-	/** A cow of part 005: its type, attributes, goals, sounds, spawn message, drop, egg and renderer with its glowing layer. */
+	/** A cow: its type, attributes, goals, sounds, spawn message, drop, egg and renderer with its glowing layer. */
 	static void assertCow(EntityType<?> type, EntityClassification classification, double speed, double health, int experience, String hurtSound,
 			Item food, int primary, int secondary, ItemGroup group, String texture) {
 		World world = new World(DimensionType.field_223227_a_);
