@@ -55,7 +55,7 @@ public class AdvencedRubyCoalOreBlock extends RubyModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RubyCoalItem.block, (int) (5)));
+			return Collections.singletonList(new ItemStack(RubyCoalItem.block, 5));
 		}
 	}
 

@@ -55,7 +55,7 @@ public class AdvencedSteelCoalOreBlock extends RubyModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SteelIngotItem.block, (int) (5)));
+			return Collections.singletonList(new ItemStack(SteelIngotItem.block, 5));
 		}
 	}
 

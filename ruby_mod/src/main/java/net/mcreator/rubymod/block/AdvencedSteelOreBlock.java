@@ -54,7 +54,7 @@ public class AdvencedSteelOreBlock extends RubyModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SteelOreBlock.block, (int) (5)));
+			return Collections.singletonList(new ItemStack(SteelOreBlock.block, 5));
 		}
 	}
 

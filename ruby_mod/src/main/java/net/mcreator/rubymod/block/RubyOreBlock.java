@@ -50,7 +50,7 @@ public class RubyOreBlock extends RubyModModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
@@ -65,7 +65,7 @@ public class RubyOreBlock extends RubyModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -85,7 +85,7 @@ public class RubyOreBlock extends RubyModModElements.ModElement {
 					double motionx = (random.nextFloat() - 0.5D) * 2.0D;
 					double motiony = (random.nextFloat() - 0.5D) * 2.0D;
 					double motionz = (random.nextFloat() - 0.5D) * 2.0D;
-					world.func_195594_a(ParticleTypes.field_197601_L, (double) (xpos), (double) (ypos), (double) (zpos), (double) motionx, (double) motiony, (double) motionz);
+					world.func_195594_a(ParticleTypes.field_197601_L, xpos, ypos, zpos, motionx, motiony, motionz);
 				}
 			}
 

@@ -89,7 +89,7 @@ public class RubyGuarderEntity extends RubyModModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			MobRenderer customRender = new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5) {
+			MobRenderer customRender = new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ruby_mod:textures/rubyguarder.png");
 				}
@@ -130,8 +130,8 @@ public class RubyGuarderEntity extends RubyModModElements.ModElement {
 			this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, RabbitEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(17, new NearestAttackableTargetGoal(this, TraderLlamaEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(18, new NearestAttackableTargetGoal(this, ChickenEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(19, new AvoidEntityGoal(this, CatEntity.class, (float) 16, 1, 1.2));
-			this.field_70714_bg.func_75776_a(20, new AvoidEntityGoal(this, OcelotEntity.class, (float) 16, 1, 1.2));
+			this.field_70714_bg.func_75776_a(19, new AvoidEntityGoal(this, CatEntity.class, 16f, 1, 1.2));
+			this.field_70714_bg.func_75776_a(20, new AvoidEntityGoal(this, OcelotEntity.class, 16f, 1, 1.2));
 		}
 
 		@Override
@@ -144,18 +144,18 @@ public class RubyGuarderEntity extends RubyModModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.silverfish.ambient")));
+		public SoundEvent func_184639_G() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.silverfish.hurt")));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.silverfish.death")));
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death"));
 		}
 
 		@Override

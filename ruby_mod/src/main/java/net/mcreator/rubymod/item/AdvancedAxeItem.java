@@ -42,7 +42,7 @@ public class AdvancedAxeItem extends RubyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdvancedRubyBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdvancedRubyBlockBlock.block, 1));
 			}
 		}, 1f, 56f, new Item.Properties().func_200916_a(RubyToolsItemGroup.tab)) {
 		}.setRegistryName("advanced_axe"));

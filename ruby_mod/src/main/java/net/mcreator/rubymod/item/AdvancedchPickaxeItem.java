@@ -50,7 +50,7 @@ public class AdvancedchPickaxeItem extends RubyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdvancedChromiumBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdvancedChromiumBlockBlock.block, 1));
 			}
 		}, 1, 96f, new Item.Properties().func_200916_a(ChromiumToolsItemGroup.tab)) {
 			@Override

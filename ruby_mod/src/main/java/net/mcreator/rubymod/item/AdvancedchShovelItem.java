@@ -42,7 +42,7 @@ public class AdvancedchShovelItem extends RubyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdvancedChromiumBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdvancedChromiumBlockBlock.block, 1));
 			}
 		}, 1f, 96f, new Item.Properties().func_200916_a(ChromiumToolsItemGroup.tab)) {
 		}.setRegistryName("advancedch_shovel"));

@@ -42,7 +42,7 @@ public class AdvencecdHoeItem extends RubyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdvancedRubyBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdvancedRubyBlockBlock.block, 1));
 			}
 		}, 36f, new Item.Properties().func_200916_a(SteelToolsItemGroup.tab)) {
 		}.setRegistryName("advencecd_hoe"));

@@ -50,7 +50,7 @@ public class AdvencecdPickaxeItem extends RubyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdvancedRubyBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdvancedRubyBlockBlock.block, 1));
 			}
 		}, 1, 56f, new Item.Properties().func_200916_a(SteelToolsItemGroup.tab)) {
 			@Override

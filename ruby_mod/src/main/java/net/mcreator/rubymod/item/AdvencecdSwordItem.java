@@ -42,7 +42,7 @@ public class AdvencecdSwordItem extends RubyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdvancedRubyBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdvancedRubyBlockBlock.block, 1));
 			}
 		}, 3, 66f, new Item.Properties().func_200916_a(SteelToolsItemGroup.tab)) {
 		}.setRegistryName("advencecd_sword"));

@@ -1,7 +1,5 @@
 package net.mcreator.rubymod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.rubymod.RubyModModElements;
 import net.mcreator.rubymod.itemgroup.RubyModItemGroup;
 import net.minecraft.item.Food;
@@ -21,7 +19,7 @@ public class CookieItem extends RubyModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

@@ -42,7 +42,7 @@ public class PICKItem extends RubyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// The pickaxe stays in the crafting grid after being used in a recipe

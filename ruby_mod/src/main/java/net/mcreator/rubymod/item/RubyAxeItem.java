@@ -43,7 +43,7 @@ public class RubyAxeItem extends RubyModModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
             }
         }, 1f, -3.15f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("rubyaxe"));

@@ -1,7 +1,5 @@
 package net.mcreator.rubymod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.rubymod.RubyModModElements;
 import net.mcreator.rubymod.itemgroup.RubyModItemGroup;
 import net.minecraft.item.IItemTier;
@@ -44,7 +42,7 @@ public class SordItem extends RubyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IngotItem.block, 1));
 			}
 		}, 3, 2.5f, new Item.Properties().func_200916_a(RubyModItemGroup.tab)) {
 		}.setRegistryName("sord"));

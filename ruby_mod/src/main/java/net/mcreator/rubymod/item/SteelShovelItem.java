@@ -43,7 +43,7 @@ public class SteelShovelItem extends RubyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelBlockBlock.block, 1));
 			}
 		}, 1f, 11f, new Item.Properties().func_200916_a(SteelToolsItemGroup.tab)) {
 		}.setRegistryName("steel_shovel"));

@@ -54,11 +54,11 @@ public class UltraAdvencecdArmorItem extends RubyModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AdvencecdSteelBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdvencecdSteelBlockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

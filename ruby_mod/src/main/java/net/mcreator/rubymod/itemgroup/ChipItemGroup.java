@@ -21,7 +21,7 @@ public class ChipItemGroup extends RubyModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AdvencedStickMakerChipItem.block, (int) (1));
+				return new ItemStack(AdvencedStickMakerChipItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

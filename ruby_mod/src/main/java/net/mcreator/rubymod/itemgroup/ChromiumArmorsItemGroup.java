@@ -21,7 +21,7 @@ public class ChromiumArmorsItemGroup extends RubyModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AdvancedadArmorItem.body, (int) (1));
+				return new ItemStack(AdvancedadArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

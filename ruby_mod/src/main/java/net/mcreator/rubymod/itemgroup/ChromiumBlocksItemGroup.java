@@ -21,7 +21,7 @@ public class ChromiumBlocksItemGroup extends RubyModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AdvancedChromiumBlockBlock.block, (int) (1));
+				return new ItemStack(AdvancedChromiumBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class ChromiumIngotsItemGroup extends RubyModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChromiumIngotItem.block, (int) (1));
+				return new ItemStack(ChromiumIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class ChromiumToolsItemGroup extends RubyModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AdvancedchSwordItem.block, (int) (1));
+				return new ItemStack(AdvancedchSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

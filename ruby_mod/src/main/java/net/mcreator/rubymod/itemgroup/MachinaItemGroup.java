@@ -21,7 +21,7 @@ public class MachinaItemGroup extends RubyModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UpgradeStaitonBlock.block, (int) (1));
+				return new ItemStack(UpgradeStaitonBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class RubyArmors2ItemGroup extends RubyModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AdvancedArmorItem.body, (int) (1));
+				return new ItemStack(AdvancedArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class RubyBlocksItemGroup extends RubyModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AdvancedRubyBlockBlock.block, (int) (1));
+				return new ItemStack(AdvancedRubyBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

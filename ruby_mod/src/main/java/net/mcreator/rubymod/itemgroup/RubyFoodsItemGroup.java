@@ -21,7 +21,7 @@ public class RubyFoodsItemGroup extends RubyModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyFoodItem.block, (int) (1));
+				return new ItemStack(RubyFoodItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

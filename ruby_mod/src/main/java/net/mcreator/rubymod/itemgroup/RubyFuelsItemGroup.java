@@ -21,7 +21,7 @@ public class RubyFuelsItemGroup extends RubyModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyCoalItem.block, (int) (1));
+				return new ItemStack(RubyCoalItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

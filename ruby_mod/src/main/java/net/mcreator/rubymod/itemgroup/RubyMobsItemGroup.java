@@ -21,7 +21,7 @@ public class RubyMobsItemGroup extends RubyModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196117_cI, (int) (1));
+				return new ItemStack(Items.field_196117_cI, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

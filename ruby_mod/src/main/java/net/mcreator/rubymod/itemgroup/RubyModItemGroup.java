@@ -21,7 +21,7 @@ public class RubyModItemGroup extends RubyModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IngotItem.block, (int) (1));
+				return new ItemStack(IngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

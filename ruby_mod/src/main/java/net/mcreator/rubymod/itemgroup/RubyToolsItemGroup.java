@@ -20,7 +20,7 @@ public class RubyToolsItemGroup extends RubyModModElements.ModElement {
 		tab = new ItemGroup("tabruby_tools") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(AdvancedSwordItem.block, (int) (1));
+				return new ItemStack(AdvancedSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

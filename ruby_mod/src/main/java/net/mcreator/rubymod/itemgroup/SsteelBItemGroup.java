@@ -20,7 +20,7 @@ public class SsteelBItemGroup extends RubyModModElements.ModElement {
 		tab = new ItemGroup("tabssteel_b") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(AdvencecdSteelBlockBlock.block, (int) (1));
+				return new ItemStack(AdvencecdSteelBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

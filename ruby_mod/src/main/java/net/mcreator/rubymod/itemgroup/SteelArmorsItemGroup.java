@@ -20,7 +20,7 @@ public class SteelArmorsItemGroup extends RubyModModElements.ModElement {
 		tab = new ItemGroup("tabsteel_armors") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(UltraAdvencecdArmorItem.body, (int) (1));
+				return new ItemStack(UltraAdvencecdArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class SteelFoodsItemGroup extends RubyModModElements.ModElement {
 		tab = new ItemGroup("tabsteel_foods") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(AdvencedSteelFoodItem.block, (int) (1));
+				return new ItemStack(AdvencedSteelFoodItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class SteelFuelsItemGroup extends RubyModModElements.ModElement {
 		tab = new ItemGroup("tabsteel_fuels") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(SteelCoalItem.block, (int) (1));
+				return new ItemStack(SteelCoalItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

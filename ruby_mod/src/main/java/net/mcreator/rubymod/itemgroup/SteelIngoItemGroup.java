@@ -20,7 +20,7 @@ public class SteelIngoItemGroup extends RubyModModElements.ModElement {
 		tab = new ItemGroup("tabsteel_ingo") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(SteelIngotItem.block, (int) (1));
+				return new ItemStack(SteelIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

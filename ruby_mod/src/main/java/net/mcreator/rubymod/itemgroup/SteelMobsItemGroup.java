@@ -20,7 +20,7 @@ public class SteelMobsItemGroup extends RubyModModElements.ModElement {
 		tab = new ItemGroup("tabsteel_mobs") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196175_dd, (int) (1));
+				return new ItemStack(Items.field_196175_dd, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class SteelOresItemGroup extends RubyModModElements.ModElement {
 		tab = new ItemGroup("tabsteel_ores") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(SteelOreBlock.block, (int) (1));
+				return new ItemStack(SteelOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

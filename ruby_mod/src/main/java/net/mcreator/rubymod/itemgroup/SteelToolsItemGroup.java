@@ -20,7 +20,7 @@ public class SteelToolsItemGroup extends RubyModModElements.ModElement {
 		tab = new ItemGroup("tabsteel_tools") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(AdvencecdSwordItem.block, (int) (1));
+				return new ItemStack(AdvencecdSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
