@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.15.2 (not the real game): the client, with its player (none until one joins) and its entity renderers.
+// Stand-in for Minecraft 1.15.2 (not the real game): the client, with its entity renderers.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public ClientPlayerEntity field_71439_g;
 	private final EntityRendererManager renderManager = new EntityRendererManager();
 
 	public static Minecraft func_71410_x() {

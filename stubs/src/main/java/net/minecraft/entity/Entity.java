@@ -57,12 +57,4 @@ public abstract class Entity {
 	public final double func_226277_ct_() {
 		return posX;
 	}
-
-	public final double func_226278_cu_() {
-		return posY;
-	}
-
-	public final double func_226281_cx_() {
-		return posZ;
-	}
 }

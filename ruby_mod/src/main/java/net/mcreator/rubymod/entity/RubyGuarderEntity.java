@@ -89,12 +89,11 @@ public class RubyGuarderEntity extends RubyModModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			MobRenderer customRender = new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
+			return new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ruby_mod:textures/rubyguarder.png");
 				}
 			};
-			return customRender;
 		});
 	}
 	public static class CustomEntity extends MonsterEntity {

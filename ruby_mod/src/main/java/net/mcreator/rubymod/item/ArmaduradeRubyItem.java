@@ -71,9 +71,6 @@ public class ArmaduradeRubyItem extends RubyModModElements.ModElement {
 			}
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				RubyArmorEffectCapaceteProcedure.executeProcedure($_dependencies);
@@ -84,9 +81,6 @@ public class ArmaduradeRubyItem extends RubyModModElements.ModElement {
 				return "ruby_mod:textures/models/armor/ruby__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				RubyArmorEffectsPeitoralProcedure.executeProcedure($_dependencies);
@@ -97,9 +91,6 @@ public class ArmaduradeRubyItem extends RubyModModElements.ModElement {
 				return "ruby_mod:textures/models/armor/ruby__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				RubyArmorEffectProcedure.executeProcedure($_dependencies);
@@ -110,9 +101,6 @@ public class ArmaduradeRubyItem extends RubyModModElements.ModElement {
 				return "ruby_mod:textures/models/armor/ruby__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				RubyArmorEffectsProcedure.executeProcedure($_dependencies);

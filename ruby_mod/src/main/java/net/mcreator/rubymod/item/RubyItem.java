@@ -57,10 +57,7 @@ public class RubyItem extends RubyModModElements.ModElement {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				double i = pos.func_177958_n();
-				double j = pos.func_177956_o();
-				double k = pos.func_177952_p();
-				Map $_dependencies = new HashMap();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				RubyBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
@@ -68,11 +65,7 @@ public class RubyItem extends RubyModModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				World world = entity.field_70170_p;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				Map $_dependencies = new HashMap();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				RubyLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}

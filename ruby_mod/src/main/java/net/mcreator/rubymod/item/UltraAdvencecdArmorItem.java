@@ -80,9 +80,6 @@ public class UltraAdvencecdArmorItem extends RubyModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltraAdvencedRubyArmorTickEventProcedure.executeProcedure($_dependencies);
@@ -97,9 +94,6 @@ public class UltraAdvencecdArmorItem extends RubyModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltraAdvencedRubyArmorTickEventProcedure.executeProcedure($_dependencies);
@@ -114,9 +108,6 @@ public class UltraAdvencecdArmorItem extends RubyModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltraAdvencedRubyArmorTickEventProcedure.executeProcedure($_dependencies);
@@ -131,9 +122,6 @@ public class UltraAdvencecdArmorItem extends RubyModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltraAdvencedRubyArmorTickEventProcedure.executeProcedure($_dependencies);
