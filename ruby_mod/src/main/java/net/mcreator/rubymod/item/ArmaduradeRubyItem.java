@@ -55,7 +55,7 @@ public class ArmaduradeRubyItem extends RubyModModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RubyItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -45,7 +45,7 @@ public class FoicedeRubyItem extends RubyModModElements.ModElement {
 				return 10;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RubyItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public ActionResultType func_195939_a(ItemUseContext context) {

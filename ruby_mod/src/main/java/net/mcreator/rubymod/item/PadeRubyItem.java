@@ -36,9 +36,9 @@ public class PadeRubyItem extends RubyModModElements.ModElement {
 				return 10;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RubyItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
-		}, 1.f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pade_ruby"));
 	}
 }

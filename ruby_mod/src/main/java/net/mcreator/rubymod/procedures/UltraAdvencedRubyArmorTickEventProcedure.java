@@ -27,7 +27,7 @@ public class UltraAdvencedRubyArmorTickEventProcedure extends RubyModModElements
 					return ((LivingEntity) entity).func_70658_aO();
 				return 0;
 			}
-		}.getTotalArmorValue() > 1 && ((entity instanceof PlayerEntity) == true)) {
+		}.getTotalArmorValue() > 1 && entity instanceof PlayerEntity) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 5));
 			if (entity instanceof LivingEntity)
